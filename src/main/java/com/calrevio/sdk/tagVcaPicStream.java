@@ -56,7 +56,7 @@ public class tagVcaPicStream extends Structure<tagVcaPicStream, tagVcaPicStream.
 	 */
 	public tagWaterDevReportInfo.ByReference pWaterInfo;
 	public int iPtzInfoLen;
-	public tagPtzInfo.ByReference pPtzInfo;
+	public TPtzInfo.ByReference pPtzInfo;
 	/**
 	 * These are 17 raw bytes with no Java string semantics. A reader must stop at the first zero
 	 * byte or after 17 bytes.
