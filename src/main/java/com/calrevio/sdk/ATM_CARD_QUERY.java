@@ -83,7 +83,7 @@ public class ATM_CARD_QUERY extends Structure<ATM_CARD_QUERY, ATM_CARD_QUERY.ByV
      * Names must match the declared fields exactly. Their order is the native order, so moving one
      * entry shifts the offset of every field after it.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iType", "iChannel",
                 "struStartTime", "struStopTime", "iPageSize",
                 "iPageNo", "iFiletype", "iDevType",

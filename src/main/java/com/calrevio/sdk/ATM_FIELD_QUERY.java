@@ -67,7 +67,7 @@ public class ATM_FIELD_QUERY extends Structure<ATM_FIELD_QUERY, ATM_FIELD_QUERY.
     public ATM_FIELD_QUERY() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order must follow the native struct, and cField stays last. Its 325 fixed bytes
         // decide the total size.
         return Arrays.asList("iSize", "iType", "iChannel",

@@ -51,7 +51,7 @@ public class ATM_FILE_DATA extends Structure<ATM_FILE_DATA, ATM_FILE_DATA.ByValu
     public ATM_FILE_DATA() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // "struStoptime" is spelled with a lowercase t, as the field is. The name must match
         // exactly or the field cannot be resolved.
         return Arrays.asList("iSize", "iType", "iChannel",

@@ -43,7 +43,7 @@ public class ATM_INFO extends Structure<ATM_INFO, ATM_INFO.ByValue, ATM_INFO.ByR
     public ATM_INFO() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // This order is the native layout, so changing it misplaces the ports and addresses.
         return Arrays.asList("iSize", "iInformWay", "cProtocolName",
                 "cSrcIP", "iSrcPort", "cDestIP",

@@ -30,7 +30,7 @@ public class ATM_OSD_INFO extends Structure<ATM_OSD_INFO, ATM_OSD_INFO.ByValue, 
     public ATM_OSD_INFO() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order must match the native struct.
         return Arrays.asList("iSize", "iX", "iY",
                 "uEnable");

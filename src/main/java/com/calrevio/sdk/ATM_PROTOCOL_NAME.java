@@ -26,7 +26,7 @@ public class ATM_PROTOCOL_NAME extends Structure<ATM_PROTOCOL_NAME, ATM_PROTOCOL
     public ATM_PROTOCOL_NAME() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order is the native layout, with the 32-byte name last.
         return Arrays.asList("iSize", "iIndex", "cName");
     }

@@ -26,7 +26,7 @@ public class AUDIO_SAMPLE extends Structure<AUDIO_SAMPLE, AUDIO_SAMPLE.ByValue, 
     public AUDIO_SAMPLE() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iIndex", "iSample");
     }
 

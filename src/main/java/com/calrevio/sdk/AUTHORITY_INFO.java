@@ -24,7 +24,7 @@ public class AUTHORITY_INFO extends Structure<AUTHORITY_INFO, AUTHORITY_INFO.ByV
     public AUTHORITY_INFO() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iLevel", "uiList");
     }
 

@@ -31,7 +31,7 @@ public class AUTHORITY_INFO_V1 extends Structure<AUTHORITY_INFO_V1, AUTHORITY_IN
     public AUTHORITY_INFO_V1() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The 32-byte name sits between two ints, so its length fixes the offsets of iLevel and
         // uiList.
         return Arrays.asList("iSize", "cUserName", "iLevel", "uiList");

@@ -45,7 +45,7 @@ public class AlarmInConfig extends Structure<AlarmInConfig, AlarmInConfig.ByValu
     public AlarmInConfig() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order must follow the native struct. cParam is last, so a wrong name length shifts
         // every int field.
         return Arrays.asList("iSize", "cName", "iInterfaceType",

@@ -31,7 +31,7 @@ public class AlarmInDebug extends Structure<AlarmInDebug, AlarmInDebug.ByValue, 
     public AlarmInDebug() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Native order: size, 65-byte name, duration in seconds, then the 1024-byte reserved
         // block.
         return Arrays.asList("iSize", "cName", "iDelayTime",

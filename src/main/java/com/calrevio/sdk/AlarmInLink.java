@@ -64,7 +64,7 @@ super();
  * Must name every field in C declaration order. The native layout follows this list, so reordering
  * it shifts every later offset.
  */
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iLinkIndex", "iLinkEnable", "cName", "iAlarmType", "iLinkType", "iDisappearType", "iDisappearTime", "cParam");
 }
 /**

@@ -49,7 +49,7 @@ public int iColor;
 public AlarmInOSD() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iOsdIndex", "iEnable", "cIP", "iChannelNo", "iBlockNo", "iColor");
 }
 /**

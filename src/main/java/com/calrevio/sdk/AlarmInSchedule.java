@@ -43,7 +43,7 @@ public NVS_SCHEDTIME[] timeSeg = new NVS_SCHEDTIME[56];
 public AlarmInSchedule() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 // timeSeg must stay last, as in the C struct. The layout follows this list, not the Java
 // declaration order.
 return Arrays.asList("iSize", "iScheduleNo", "iEnable", "cName", "iWeekday", "timeSeg");

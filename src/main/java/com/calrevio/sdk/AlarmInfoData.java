@@ -29,7 +29,7 @@ public byte[] cInfo = new byte[1024];
 public AlarmInfoData() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iSerNo", "iDhInterfaceType", "iStatus", "iChannelNo", "iAlarmType", "iAlarmState", "iDataType", "iTime", "cInfo");
 }
 public AlarmInfoData(Pointer peer) {

@@ -42,7 +42,7 @@ public tagULinkIPCParam tULinkIPCParam;
 public AlarmNVRLinkIPC() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 // A field added to the class must also go here at its C position. Otherwise the layout stops
 // matching, and every later slot in the parameter array is misaligned.
 return Arrays.asList("iSize", "iTrigChannelNo", "iLinkChannelNo", "iMajorType", "iMinorType", "iAlarmTypeParam", "iLinkType", "tULinkIPCParam");

@@ -19,7 +19,7 @@ public AlarmNVRLinkIPC[] tAlarmNVRLinkIPC = new AlarmNVRLinkIPC[16];
 public AlarmNVRLinkIPCParam() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iCount", "tAlarmNVRLinkIPC");
 }
 /**

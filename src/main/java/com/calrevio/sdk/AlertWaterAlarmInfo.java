@@ -119,7 +119,7 @@ public int iWarnLowValue;
 public AlertWaterAlarmInfo() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 // Names keep their spelling, as in iFirstWaterLevelThershold, because each entry must match a Java
 // field name exactly.
 return Arrays.asList("iSize", "iAlertWaterValue", "iAlarmLinkTime", "iSenceID", "iRuleID", "iIsMainChannel", "iCheckStand", "iDefaultUploadTime", "iFirstWaterLevelUploadTime", "iSecondWaterLevelUploadTime", "iThirdWaterLevelUploadTime", "iFirstWaterLevelThershold", "iSecondWaterLevelThershold", "iThirdWaterLevelThershold", "iAlgorithmType", "iWaterNum", "iWaterAlarm", "iWaterLowValue", "iWarnHighValue", "iWarnLowValue");

@@ -38,7 +38,7 @@ public int iTtsNum;
 public AudioSampleFileCount() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iTotalCount", "iSampleCount", "iCustomCount", "iTtsNum");
 }
 /**

@@ -20,7 +20,7 @@ public int iType;
 public AutoFoucs() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iType");
 }
 /**

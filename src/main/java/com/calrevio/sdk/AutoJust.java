@@ -24,7 +24,7 @@ public int iFieldOfVision;
 public AutoJust() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iChanNo", "iFieldOfVision");
 }
 /**

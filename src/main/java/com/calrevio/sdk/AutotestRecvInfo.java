@@ -44,7 +44,7 @@ public int iChannelNo;
 public AutotestRecvInfo() {
 super();
 }
-protected List<?> getFieldOrder() {
+protected List<String> getFieldOrder() {
 return Arrays.asList("iSize", "iTestItem", "iTestRes", "cTestParam", "iTestParam", "cTestInfo", "iChannelNo");
 }
 /**

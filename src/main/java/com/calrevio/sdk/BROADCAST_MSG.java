@@ -23,7 +23,7 @@ public class BROADCAST_MSG extends Structure<BROADCAST_MSG, BROADCAST_MSG.ByValu
 	 * Native layout follows this list, not declaration order, and each name must match a field
 	 * exactly. Three ints then 64 bytes give 76 bytes.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return java.util.Arrays.asList(new String[]{ "iMsgID","iChannelNo","iMsgValue","cMsgValue" });
 	}
 	/** @param iMsgID 消失类型<br>

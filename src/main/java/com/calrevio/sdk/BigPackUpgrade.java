@@ -23,7 +23,7 @@ public class BigPackUpgrade extends Structure<BigPackUpgrade, BigPackUpgrade.ByV
 	 * Order must match the native struct. 4 + 16 + 260 = 280 bytes come before iChipIndex, which
 	 * sits on a 4-byte boundary, so the total is 284.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return java.util.Arrays.asList(new String[]{ "iSize","cDevIp","cFileName","iChipIndex" });
 	}
 	/** @param iSize 设备IP长度<br>

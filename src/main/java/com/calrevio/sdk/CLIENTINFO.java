@@ -23,7 +23,7 @@ public class CLIENTINFO extends Structure<CLIENTINFO, CLIENTINFO.ByValue, CLIENT
 	public CLIENTINFO() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iLogonID", "m_iChannel", "m_iStreamNO", "m_iNetMode");
 	}
 	public CLIENTINFO(Pointer peer) {

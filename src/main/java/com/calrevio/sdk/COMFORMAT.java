@@ -43,7 +43,7 @@ public class COMFORMAT extends Structure<COMFORMAT, COMFORMAT.ByValue, COMFORMAT
 	 * 4 + 4 + 32 + 32 + 4 + 4 = 80 bytes. Reordering or renaming entries here moves iWorkMode and
 	 * iComType to the wrong offsets.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return java.util.Arrays.asList(new String[]{ "iSize","iComNo","cDeviceName","cComFormat","iWorkMode","iComType" });
 	}
 	/** @param iSize 此结构大小<br>

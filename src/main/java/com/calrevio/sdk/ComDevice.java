@@ -29,7 +29,7 @@ public class ComDevice extends Structure<ComDevice, ComDevice.ByValue, ComDevice
 	 * 4 + 4 + 32 + 4 + 1024 = 1068 bytes. cParam must stay last at 1024 bytes for the native
 	 * offsets to hold.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return java.util.Arrays.asList(new String[]{ "iSize","iComNo","cComFormat","iDeviceType","cParam" });
 	}
 	/** @param iSize 此结构大小<br>

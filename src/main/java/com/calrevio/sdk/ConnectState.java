@@ -22,7 +22,7 @@ public class ConnectState extends Structure<ConnectState, ConnectState.ByValue, 
 	/**
 	 * Two ints, 8 bytes in all.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return java.util.Arrays.asList(new String[]{ "iSize","iState" });
 	}
 	/** @param iSize 此结构大小<br>

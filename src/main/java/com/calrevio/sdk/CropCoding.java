@@ -17,7 +17,7 @@ public class CropCoding extends Structure<CropCoding, CropCoding.ByValue, CropCo
 	public CropCoding() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// tPoint embeds two TPoint structures inline after the two ints, not pointers to them.
 		return java.util.Arrays.asList(new String[]{ "iSize","iEnable","tPoint" });
 	}

@@ -19,7 +19,7 @@ public class CurrentFrameInfo extends Structure<CurrentFrameInfo, CurrentFrameIn
 	public CurrentFrameInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Four ints, 16 bytes, in this order.
 		return java.util.Arrays.asList(new String[]{ "uiSize","uiFrameNO","uiFrameType","uiTimeStamp" });
 	}

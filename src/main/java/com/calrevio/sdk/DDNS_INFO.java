@@ -23,7 +23,7 @@ public class DDNS_INFO extends Structure<DDNS_INFO, DDNS_INFO.ByValue, DDNS_INFO
 	public DDNS_INFO() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Four 32-byte buffers then two ints: 128 + 8 = 136 bytes. Unlike most structures here,
 		// there is no leading size field.
 		return java.util.Arrays.asList(new String[]{ "m_cDDNSUserName","m_cDDNSPwd","m_cDDNSNvsName","m_cDDNSDomain","m_iDDNSPort","m_iDDNSEnable" });

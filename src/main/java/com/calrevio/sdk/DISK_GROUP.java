@@ -41,7 +41,7 @@ public class DISK_GROUP extends Structure<DISK_GROUP, DISK_GROUP.ByValue, DISK_G
 	public DISK_GROUP() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// 4 + 4 + 8 + 16 + 16 + 48 + 4 = 100 bytes. Each int array element counts 4 bytes, so the
 		// array lengths fix the layout.
 		return java.util.Arrays.asList(new String[]{ "iSize","iGroupNO","uiDiskNO","uiChannelNO","uiDiskNoEx","uiChannelNOEx","uiDiskEsata" });

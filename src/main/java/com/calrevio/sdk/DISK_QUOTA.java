@@ -17,7 +17,7 @@ public class DISK_QUOTA extends Structure<DISK_QUOTA, DISK_QUOTA.ByValue, DISK_Q
 	public DISK_QUOTA() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Three ints, 12 bytes, in this order.
 		return java.util.Arrays.asList(new String[]{ "iSize","iRecordQuota","iPictureQuota" });
 	}

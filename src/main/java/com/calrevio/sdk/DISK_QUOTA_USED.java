@@ -17,7 +17,7 @@ public class DISK_QUOTA_USED extends Structure<DISK_QUOTA_USED, DISK_QUOTA_USED.
 	public DISK_QUOTA_USED() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// 4 + 65 + 65 = 134 bytes of fields. With 4-byte int alignment the struct pads to 136, so
 		// iSize stays aligned in arrays of it.
 		return java.util.Arrays.asList(new String[]{ "iSize","cRecordQuota","cPictureQuota" });

@@ -29,7 +29,7 @@ public class DOMEPTZ extends Structure<DOMEPTZ, DOMEPTZ.ByValue, DOMEPTZ.ByRefer
 	public DOMEPTZ() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Seven ints, 28 bytes in all. iParam1's meaning depends on iType according to its doc.
 		return java.util.Arrays.asList(new String[]{ "iSize","iType","iAutoEnable","iParam1","iParam2","iParam3","iParam4" });
 	}

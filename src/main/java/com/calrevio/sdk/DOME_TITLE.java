@@ -17,7 +17,7 @@ public class DOME_TITLE extends Structure<DOME_TITLE, DOME_TITLE.ByValue, DOME_T
 	public DOME_TITLE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA lays out fields in this order, which must match the native struct.
 		return Arrays.asList("m_iStructSize", "m_iType", "m_iNum", "m_cTitle");
 	}

@@ -18,7 +18,7 @@ public class DOWNLOAD_CONTROL extends Structure<DOWNLOAD_CONTROL, DOWNLOAD_CONTR
 	public DOWNLOAD_CONTROL() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_iPosition", "m_iSpeed", "m_iIFrame", "m_iReqMode");
 	}
 	public DOWNLOAD_CONTROL(int m_iSize, int m_iPosition, int m_iSpeed, int m_iIFrame, int m_iReqMode) {

@@ -40,7 +40,7 @@ public class DOWNLOAD_FILE extends Structure<DOWNLOAD_FILE, DOWNLOAD_FILE.ByValu
 	public DOWNLOAD_FILE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_cRemoteFilename", "m_cLocalFilename", "m_iPosition", "m_iSpeed", "m_iIFrame", "m_iReqMode", "m_iRemoteFileLen", "m_iVodTransEnable", "m_iVodTransVideoSize", "m_iVodTransFrameRate", "m_iVodTransStreamRate", "m_iSaveFileType", "m_iFileAttr", "m_iCryptType", "m_cCryptKey");
 	}
 	public DOWNLOAD_FILE(Pointer peer) {

@@ -20,7 +20,7 @@ public class DOWNLOAD_FILEINFO extends Structure<DOWNLOAD_FILEINFO, DOWNLOAD_FIL
 	public DOWNLOAD_FILEINFO() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iBufSize", "m_iFileIndex", "m_cFilenNme", "m_lFileSize", "m_tTimeBeg", "m_tTimeEnd");
 	}
 	/**

@@ -46,7 +46,7 @@ public class DOWNLOAD_TIMESPAN extends Structure<DOWNLOAD_TIMESPAN, DOWNLOAD_TIM
 	public DOWNLOAD_TIMESPAN() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order here sets native offsets; inserting a name shifts every later field.
 		return Arrays.asList("m_iSize", "m_cLocalFilename", "m_iChannelNO", "m_tTimeBegin", "m_tTimeEnd", "m_iPosition", "m_iSpeed", "m_iIFrame", "m_iReqMode", "m_iVodTransEnable", "m_iVodTransVideoSize", "m_iVodTransFrameRate", "m_iVodTransStreamRate", "m_iFileFlag", "m_iSaveFileType", "m_iStreamNo", "m_iFileAttr", "m_iCryptType", "m_cCryptKey", "m_iDivideFileBySize");
 	}

@@ -40,7 +40,7 @@ public class DZ_INFO_PARAM extends Structure<DZ_INFO_PARAM, DZ_INFO_PARAM.ByValu
 	public DZ_INFO_PARAM() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// All twenty names must appear, in numeric order, for the offsets to hold.
 		return Arrays.asList("m_cParam1", "m_cParam2", "m_cParam3", "m_cParam4", "m_cParam5", "m_cParam6", "m_cParam7", "m_cParam8", "m_cParam9", "m_cParam10", "m_cParam11", "m_cParam12", "m_cParam13", "m_cParam14", "m_cParam15", "m_cParam16", "m_cParam17", "m_cParam18", "m_cParam19", "m_cParam20");
 	}

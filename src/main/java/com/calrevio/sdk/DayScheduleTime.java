@@ -22,7 +22,7 @@ public class DayScheduleTime extends Structure<DayScheduleTime, DayScheduleTime.
 	public DayScheduleTime() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStartHour", "iStartMin", "iStopHour", "iStopMin", "iEnable");
 	}
 	public DayScheduleTime(int iStartHour, int iStartMin, int iStopHour, int iStopMin, int iEnable) {

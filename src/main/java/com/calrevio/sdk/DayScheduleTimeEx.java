@@ -18,7 +18,7 @@ public class DayScheduleTimeEx extends Structure<DayScheduleTimeEx, DayScheduleT
 	public DayScheduleTimeEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStartHour", "iStartMin", "iStopHour", "iStopMin");
 	}
 	/**

@@ -19,7 +19,7 @@ public class DecoderParam extends Structure<DecoderParam, DecoderParam.ByValue, 
 	public DecoderParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Reordering these names moves native offsets. For example, swapping width and height
 		// would swap the values the native side reads.
 		return Arrays.asList("m_iChannelNum", "m_iVideoWidth", "m_iVideoHeight", "m_iFrameRate", "m_iDisPos", "m_iAudioOut");

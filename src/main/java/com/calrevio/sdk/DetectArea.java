@@ -19,7 +19,7 @@ public class DetectArea extends Structure<DetectArea, DetectArea.ByValue, Detect
 	public DetectArea() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNO", "iSceneID", "iStatus", "iType");
 	}
 	public DetectArea(int iSize, int iChannelNO, int iSceneID, int iStatus, int iType) {

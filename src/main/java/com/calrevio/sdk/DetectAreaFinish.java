@@ -19,7 +19,7 @@ public class DetectAreaFinish extends Structure<DetectAreaFinish, DetectAreaFini
 	public DetectAreaFinish() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNO", "iSceneID", "iAreaNum", "iAreaList", "iAreaType");
 	}
 	/// @param iAreaList Size of this array MUST be 128<br>

@@ -37,7 +37,7 @@ public class DetectAreaFinishEx extends Structure<DetectAreaFinishEx, DetectArea
 	 * renaming or moving a field means changing this list too. All fields are ints or int structs,
 	 * so there is no padding: 16 + 8 × 68 + 4 = 564 bytes.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNO", "iSceneID", "iAreaNum", "tInfo", "iAreaType");
 	}
 	/**

@@ -24,7 +24,7 @@ public class DetectAreaListInfo extends Structure<DetectAreaListInfo, DetectArea
 	 * Each instance is 4 + 16 × 4 = 68 bytes. That is the element stride of
 	 * DetectAreaFinishEx.tInfo.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iPackNo", "iAreaList");
 	}
 	/**

@@ -47,7 +47,7 @@ public class DetectAreaParaX extends Structure<DetectAreaParaX, DetectAreaParaX.
 	public DetectAreaParaX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Ten ints with no padding give 40 bytes. The order must match the C declaration field for
 		// field.
 		return Arrays.asList("iSize", "iSceneId", "iCruiseAddMode", "iAreaNum", "iState", "iPtzP", "iPtzT", "iPtzZ", "iAreaType", "iAngleValue");

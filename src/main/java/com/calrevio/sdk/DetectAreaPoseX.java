@@ -31,7 +31,7 @@ public class DetectAreaPoseX extends Structure<DetectAreaPoseX, DetectAreaPoseX.
 	public DetectAreaPoseX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Six ints give 24 bytes. Here iOperationType follows iAreaNum, which is the reverse of
 		// DetectAreaPoseXResult, so one can't be read as the other.
 		return Arrays.asList("iSize", "iSceneId", "iCruiseAddMode", "iAreaNum", "iOperationType", "iAreaType");

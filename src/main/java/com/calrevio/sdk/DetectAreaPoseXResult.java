@@ -50,7 +50,7 @@ public class DetectAreaPoseXResult extends Structure<DetectAreaPoseXResult, Dete
 	public DetectAreaPoseXResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Twelve ints give 48 bytes. iOperationType comes before iAreaNum here but after it in
 		// DetectAreaPoseX, so the two layouts differ from the fifth field on.
 		return Arrays.asList("iSize", "iResult", "iSceneID", "iCruiseAddMode", "iOperationType", "iAreaNum", "iPtzP", "iPtzT", "iPtzZ", "iResultInfo", "iAreaType", "iAngleValue");

@@ -34,7 +34,7 @@ public class DetectAreaResult extends Structure<DetectAreaResult, DetectAreaResu
 	public DetectAreaResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// tPoint is a nested structure, so it is laid out inline. The offset of iAreaType
 		// therefore depends on the size of vca_TPolygonEx.
 		return Arrays.asList("iSize", "iChannelNO", "iSceneID", "iAreaNum", "iState", "tPoint", "iAreaType");

@@ -28,7 +28,7 @@ public class DetectPara extends Structure<DetectPara, DetectPara.ByValue, Detect
 	public DetectPara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Five ints with no padding give 20 bytes. The order must match the C struct.
 		return Arrays.asList("iSize", "iChannelNo", "iSceneID", "iDetectLoop", "iDetectTime");
 	}

@@ -23,7 +23,7 @@ public class DevLastError extends Structure<DevLastError, DevLastError.ByValue, 
 	public DevLastError() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// 4 + 4 + 64 gives 72 bytes.
 		return Arrays.asList("iSize", "iErrorID", "cErrorInfo");
 	}

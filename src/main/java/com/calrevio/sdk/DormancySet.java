@@ -22,7 +22,7 @@ public class DormancySet extends Structure<DormancySet, DormancySet.ByValue, Dor
 	public DormancySet() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Three ints give 12 bytes. The order must match the C struct.
 		return Arrays.asList("iSize", "iEnable", "iResult");
 	}

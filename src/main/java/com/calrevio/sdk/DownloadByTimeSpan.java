@@ -29,7 +29,7 @@ public class DownloadByTimeSpan extends Structure<DownloadByTimeSpan, DownloadBy
 	public DownloadByTimeSpan() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// cLocalFilename is 255 bytes, which is not a multiple of 4. JNA's default alignment adds
 		// any padding before iFileType, so the array length must match the C declaration exactly.
 		return Arrays.asList("iSize", "tStartTime", "tStopTime", "cLocalFilename", "iFileType");

@@ -54,7 +54,7 @@ public class ENCODERINFO extends Structure<ENCODERINFO, ENCODERINFO.ByValue, ENC
 	public ENCODERINFO() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// These names must match the fields exactly, or JNA fails when the struct is first laid
 		// out.
 		return Arrays.asList("m_cHostName", "m_cEncoder", "m_iRecvMode", "m_cProxy", "m_cFactoryID", "m_iPort", "m_nvsType", "m_iChanNum", "m_iLogonState", "m_iServerType");

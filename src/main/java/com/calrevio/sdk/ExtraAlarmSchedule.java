@@ -38,7 +38,7 @@ public class ExtraAlarmSchedule extends Structure<ExtraAlarmSchedule, ExtraAlarm
 	public ExtraAlarmSchedule() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Seven ints come first, then a fixed block of 16 DayScheduleTime entries, whatever
 		// iSegmentNum says.
 		return Arrays.asList("iSize", "iSceneID", "iAlarmType", "iWeekday", "iParam1", "iParam2", "iSegmentNum", "tTimeSegment");

@@ -16,7 +16,7 @@ public class FRAME_EXT_INFO extends Structure<FRAME_EXT_INFO, FRAME_EXT_INFO.ByV
 	public FRAME_EXT_INFO() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iInfoLen", "m_pvExtInfo");
 	}
 	public FRAME_EXT_INFO(int m_iInfoLen, Pointer m_pvExtInfo) {

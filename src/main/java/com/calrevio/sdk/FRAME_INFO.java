@@ -32,7 +32,7 @@ public class FRAME_INFO extends Structure<FRAME_INFO, FRAME_INFO.ByValue, FRAME_
 	 * These names must match the field names exactly, and reordering them shifts every offset the
 	 * native side reads.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("nWidth", "nHeight", "nStamp", "nType", "nFrameRate", "nReserved");
 	}
 	/**

@@ -17,7 +17,7 @@ public class FTP_LINKSEND extends Structure<FTP_LINKSEND, FTP_LINKSEND.ByValue, 
 	public FTP_LINKSEND() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "iEnable", "iMethod", "iMode");
 	}
 	public FTP_LINKSEND(int iChannel, int iEnable, int iMethod, int iMode) {

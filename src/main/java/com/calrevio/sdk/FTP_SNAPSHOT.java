@@ -19,7 +19,7 @@ public class FTP_SNAPSHOT extends Structure<FTP_SNAPSHOT, FTP_SNAPSHOT.ByValue, 
 	public FTP_SNAPSHOT() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "iEnable", "iQValue", "iInterval", "iPictureSize", "iPicCount");
 	}
 	public FTP_SNAPSHOT(int iChannel, int iEnable, int iQValue, int iInterval, int iPictureSize, int iPicCount) {

@@ -22,7 +22,7 @@ public class FTP_TIMEDSEND extends Structure<FTP_TIMEDSEND, FTP_TIMEDSEND.ByValu
 	/**
 	 * The order here, not the declaration order, sets each field's offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "iEnable", "iFileType", "iHour", "iMinute", "iSecond");
 	}
 	public FTP_TIMEDSEND(int iChannel, int iEnable, int iFileType, int iHour, int iMinute, int iSecond) {

@@ -20,7 +20,7 @@ public class FTP_UPDATE extends Structure<FTP_UPDATE, FTP_UPDATE.ByValue, FTP_UP
 	public FTP_UPDATE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cFtpAddr", "cFileName", "cUserName", "cPassword", "iPort", "iUsage");
 	}
 	public FTP_UPDATE(byte cFtpAddr[], byte cFileName[], byte cUserName[], byte cPassword[], int iPort, int iUsage) {

@@ -17,7 +17,7 @@ public class FuncAbilityLevel extends Structure<FuncAbilityLevel, FuncAbilityLev
 	public FuncAbilityLevel() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iMainFuncType", "iSubFuncType", "cParam");
 	}
 	public FuncAbilityLevel(int iSize, int iMainFuncType, int iSubFuncType, byte cParam[]) {

@@ -18,7 +18,7 @@ public class GROUP_AUTHORITY extends Structure<GROUP_AUTHORITY, GROUP_AUTHORITY.
 	public GROUP_AUTHORITY() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iGroupNO", "uiList", "cReserved");
 	}
 	public GROUP_AUTHORITY(int iSize, int iGroupNO, int uiList[], byte cReserved[]) {

@@ -22,7 +22,7 @@ public class H323GKParam extends Structure<H323GKParam, H323GKParam.ByValue, H32
 	public H323GKParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iH323GroupId", "iGKMode", "cGKAddress", "iGKPort", "cRegisterName", "iGKEncrytionType");
 	}
 	public H323GKParam(int iSize, int iH323GroupId, int iGKMode, byte[] cGKAddress, int iGKPort, byte [] cRegisterName, int iGKEncrytionType) {

@@ -30,7 +30,7 @@ public class H323LocalParam extends Structure<H323LocalParam, H323LocalParam.ByV
 	public H323LocalParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iH323GroupId", "iListenPort", "cLocalNo", "cPassWord", "iIdCodeType", "iAnwTypeForCall", "iMainSrcChnNo", "iSubSrcChnNo", "iMainDecChnNo", "iSubDecChnNo");
 	}
 

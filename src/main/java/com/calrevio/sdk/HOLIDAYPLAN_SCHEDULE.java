@@ -22,7 +22,7 @@ public class HOLIDAYPLAN_SCHEDULE extends Structure<HOLIDAYPLAN_SCHEDULE, HOLIDA
 	public HOLIDAYPLAN_SCHEDULE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iPlanID", "iEnable", "cPlanName", "iMode", "tStartTime", "tEndTime");
 	}
 	public HOLIDAYPLAN_SCHEDULE(int iPlanID, int iEnable, byte cPlanName[], int iMode, HOLIDAY_TIME tStartTime, HOLIDAY_TIME tEndTime) {

@@ -20,7 +20,7 @@ public class HOLIDAY_TIME extends Structure<HOLIDAY_TIME, HOLIDAY_TIME.ByValue, 
 	public HOLIDAY_TIME() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iYear", "iMonth", "iDay", "iWeekOfMonth", "iDayOfWeek");
 	}
 	/**

@@ -20,7 +20,7 @@ public class HardWare_Param extends Structure<HardWare_Param, HardWare_Param.ByV
 	public HardWare_Param() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iMold", "fValue", "iReserved");
 	}
 	public HardWare_Param(int iType, int iMold, float fValue, int iReserved) {

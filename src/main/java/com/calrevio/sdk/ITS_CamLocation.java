@@ -20,7 +20,7 @@ public class ITS_CamLocation extends Structure<ITS_CamLocation, ITS_CamLocation.
     public ITS_CamLocation() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("cCrossNumber", "cRoadName", "iDirection");
     }
     public ITS_CamLocation(Pointer peer) {

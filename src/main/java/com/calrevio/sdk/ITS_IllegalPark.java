@@ -109,7 +109,7 @@ public class ITS_IllegalPark extends Structure<ITS_IllegalPark, ITS_IllegalPark.
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays out fields in this order, so the list must name every public field exactly
         // once, spelled as declared, in native order.
         return Arrays.asList("iPresetNo", "iAreaNo", "iIllegalParkTime", "iTimeRange", "arrPTArea", "iCheckParkTime", "iSensitivity", "cAreaName", "iEnable", "iRuleID", "iValid", "iPointCounts", "iCapEnable", "iParkWarningEnable", "iParkWarningTime", "iDetectionType", "iStallJudgeTime");

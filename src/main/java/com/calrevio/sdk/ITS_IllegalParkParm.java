@@ -54,7 +54,7 @@ public class ITS_IllegalParkParm extends Structure<ITS_IllegalParkParm, ITS_Ille
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iPresetNo", "iAreaNo", "arrPTParam");
     }
 

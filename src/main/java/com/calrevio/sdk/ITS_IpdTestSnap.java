@@ -44,7 +44,7 @@ public class ITS_IpdTestSnap extends Structure<ITS_IpdTestSnap, ITS_IpdTestSnap.
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Five consecutive ints. This order must match the native struct, or each value lands in
         // the wrong slot.
         return Arrays.asList("iBufSize", "iWeekday", "iTime", "iWeekday1", "iTime1");

@@ -58,7 +58,7 @@ public class ITS_LicenseOptimizeOther extends Structure<ITS_LicenseOptimizeOther
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iType", "iCount", "cModifyChar", "iOtherCharWeight");
     }
 

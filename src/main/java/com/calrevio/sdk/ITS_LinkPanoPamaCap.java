@@ -46,7 +46,7 @@ public class ITS_LinkPanoPamaCap extends Structure<ITS_LinkPanoPamaCap, ITS_Link
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iChannelNo", "iEnable", "cLinkCameraIP", "iLinkCameraPort");
     }
 

@@ -37,7 +37,7 @@ public class ITS_OSD extends Structure<ITS_OSD, ITS_OSD.ByValue, ITS_OSD.ByRefer
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iX", "iY", "iEnable");
     }
 

@@ -43,7 +43,7 @@ public class ITS_PicCutInfo extends Structure<ITS_PicCutInfo, ITS_PicCutInfo.ByV
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iChannelNo", "iCutType", "iCutScale");
     }
 

@@ -38,7 +38,7 @@ public class ITS_RecoParam extends Structure<ITS_RecoParam, ITS_RecoParam.ByValu
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Native order is count, then maximum width, then minimum width. Swapping the two widths
         // in this list would silently swap their meaning.
         return Arrays.asList("iMaxPlateNO", "iMaxPlateWidth", "iMinPlateWidth");

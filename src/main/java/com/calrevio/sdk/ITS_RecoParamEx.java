@@ -87,7 +87,7 @@ public class ITS_RecoParamEx extends Structure<ITS_RecoParamEx, ITS_RecoParamEx.
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iMaxPlateNO", "iMaxPlateWidth", "iMinPlateWidth", "iRoadwayID", "iEnable", "iEngineNum", "iAreaType", "iPlateType", "iSpeed", "iMaxSkip", "iMinValid", "iFramePercent", "iMinCapDiff", "cCaliInfo", "iPlateCharType", "iConfid");
     }
 

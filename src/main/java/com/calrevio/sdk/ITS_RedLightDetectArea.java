@@ -43,7 +43,7 @@ public class ITS_RedLightDetectArea extends Structure<ITS_RedLightDetectArea, IT
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iRegionID", "iEnabled", "rcStandardArea", "rcReviseArea");
     }
 

@@ -52,7 +52,7 @@ public class ITS_RedLightDetectAreaV1 extends Structure<ITS_RedLightDetectAreaV1
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iRegionID", "iEnabled", "rcStandardArea", "rcReviseArea", "iLightType", "iChannelType");
     }
 

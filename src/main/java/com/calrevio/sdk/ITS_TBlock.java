@@ -40,7 +40,7 @@ public class ITS_TBlock extends Structure<ITS_TBlock, ITS_TBlock.ByValue, ITS_TB
     }
 
     @Override
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iX", "iY");
     }
 

@@ -16,7 +16,7 @@ public class ITS_TOTAL_TBlock extends Structure<ITS_TOTAL_TBlock, ITS_TOTAL_TBlo
 	public ITS_TOTAL_TBlock() {
 		super();
 	}
-	protected List<?> getFieldOrder() { return Arrays.asList("block"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("block"); }
 	/** @param block C type : ITS_TBlock[5] */
 	public ITS_TOTAL_TBlock(ITS_TBlock block[]) { 
 		super();

@@ -23,7 +23,7 @@ public class ITS_TOTAL_TTemplateMap extends Structure<ITS_TOTAL_TTemplateMap, IT
 	 * JNA lays the fields out in this order, so the list must match the native struct. Each name
 	 * must equal a field name exactly.
 	 */
-	protected List<?> getFieldOrder() { return Arrays.asList("templatemap", "iHDTemplateType", "iDayTemplateID", "iNightTemplateID"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("templatemap", "iHDTemplateType", "iDayTemplateID", "iNightTemplateID"); }
 	/**
 	 * @param templatemap C type : ITS_TTemplateMap[8]<br>
 	 * @param iNightTemplateID C type : int

@@ -15,7 +15,7 @@ public class ITS_TOTAL_TTimeRange extends Structure<ITS_TOTAL_TTimeRange, ITS_TO
 	public ITS_TOTAL_TTimeRange() {
 		super();
 	}
-	protected List<?> getFieldOrder() { return Arrays.asList("timerange"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("timerange"); }
 	/** @param timerange C type : ITS_TTimeRange[8] */
 	public ITS_TOTAL_TTimeRange(ITS_TTimeRange timerange[]) { 
 		super();

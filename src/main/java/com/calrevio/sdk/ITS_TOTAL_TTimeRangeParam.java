@@ -16,7 +16,7 @@ public class ITS_TOTAL_TTimeRangeParam extends Structure<ITS_TOTAL_TTimeRangePar
 	public ITS_TOTAL_TTimeRangeParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() { return Arrays.asList("timerangeparam"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("timerangeparam"); }
 	/** @param timerangeparam C type : ITS_TTimeRangeParam[9] */
 	public ITS_TOTAL_TTimeRangeParam(ITS_TTimeRangeParam timerangeparam[]) { 
 		super();

@@ -15,7 +15,7 @@ public class ITS_TTemplateMap extends Structure<ITS_TTemplateMap, ITS_TTemplateM
 	public ITS_TTemplateMap() {
 		super();
 	}
-	protected List<?> getFieldOrder() { return Arrays.asList("iTemplateID", "cTemplateName"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("iTemplateID", "cTemplateName"); }
 	/**
 	 * @param iTemplateID C type : int<br>
 	 * @param cTemplateName C type : char[64]

@@ -15,7 +15,7 @@ public class ITS_TTimeRange extends Structure<ITS_TTimeRange, ITS_TTimeRange.ByV
 	public ITS_TTimeRange() {
 		super();
 	}
-	protected List<?> getFieldOrder() { return Arrays.asList("iEnable", "iTimeRange"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("iEnable", "iTimeRange"); }
 	/**
 	 * @param iEnable C type : int<br>
 	 * @param iTimeRange C type : int

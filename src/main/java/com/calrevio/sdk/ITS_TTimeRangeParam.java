@@ -23,7 +23,7 @@ public class ITS_TTimeRangeParam extends Structure<ITS_TTimeRangeParam, ITS_TTim
 	 * The order is binding. Swapping two of the equally sized parameter arrays keeps the size
 	 * unchanged, so each would read the other's native data with no error.
 	 */
-	protected List<?> getFieldOrder() { return Arrays.asList("iType", "iAutoEnable", "iParam1", "iParam2", "iParam3", "iParam4"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("iType", "iAutoEnable", "iParam1", "iParam2", "iParam3", "iParam4"); }
 	/**
 	 * @param iType C type : int
 	 */

@@ -26,7 +26,7 @@ public class ITS_VariableParam extends Structure<ITS_VariableParam, ITS_Variable
 	 * The list must keep the native member order, with the byte buffer last. A misplaced name
 	 * shifts every later field.
 	 */
-	protected List<?> getFieldOrder() { return Arrays.asList("m_iAgcBlock", "m_iFlashLamp", "m_iDetectMode", "m_iLoopMode", "m_iITSDeviceType", "m_iITSCamraType", "m_strITSVersionPro"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("m_iAgcBlock", "m_iFlashLamp", "m_iDetectMode", "m_iLoopMode", "m_iITSDeviceType", "m_iITSCamraType", "m_strITSVersionPro"); }
 	/**
 	 * @param m_strITSVersionPro C type : char[1024]
 	 */

@@ -17,7 +17,7 @@ public class JPEGSizeInfo extends Structure<JPEGSizeInfo, JPEGSizeInfo.ByValue, 
 	public JPEGSizeInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() { return Arrays.asList("iBufSize", "iChannelNo", "iWidth", "iHeight"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("iBufSize", "iChannelNo", "iWidth", "iHeight"); }
 	/**
 	 * @param iBufSize C type : int<br>
 	 * @param iChannelNo C type : int<br>

@@ -20,7 +20,7 @@ public class LANPARAM_DHCP extends Structure<LANPARAM_DHCP, LANPARAM_DHCP.ByValu
 	 * The ints are laid out in this order. Reordering the list changes which native member each
 	 * field maps to.
 	 */
-	protected List<?> getFieldOrder() { return Arrays.asList("iSize", "iLanNo", "iEnable"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("iSize", "iLanNo", "iEnable"); }
 	/**
 	 * @param iSize C type : int<br>
 	 * @param iLanNo C type : int<br>

@@ -27,7 +27,7 @@ public class LANPARAM_IPV4 extends Structure<LANPARAM_IPV4, LANPARAM_IPV4.ByValu
 	 * The order must match the native struct exactly. The five address buffers share one size, so
 	 * swapping two names would leave the total unchanged and go unnoticed.
 	 */
-	protected List<?> getFieldOrder() { return Arrays.asList("iSize", "iLanNo", "iLanType", "cIP", "cMask", "cGateway", "cDNS", "cBackDNS", "cReserved"); }
+	protected List<String> getFieldOrder() { return Arrays.asList("iSize", "iLanNo", "iLanType", "cIP", "cMask", "cGateway", "cDNS", "cBackDNS", "cReserved"); }
 	/**
 	 * @param iSize C type : int<br>
 	 * @param iLanNo C type : int<br>

@@ -49,7 +49,7 @@ public class LANPARAM_IPV6 extends Structure<LANPARAM_IPV6, LANPARAM_IPV6.ByValu
 	 * Each name must match a public field exactly and keep the native order. Swapping or dropping
 	 * one shifts the offset of every later field.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iLanNo","iPrefixLen","cIP","cGateway","cDNS","cBackDNS","cReserved");
 	}
 	/**

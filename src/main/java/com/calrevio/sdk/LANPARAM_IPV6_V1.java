@@ -56,7 +56,7 @@ public class LANPARAM_IPV6_V1 extends Structure<LANPARAM_IPV6_V1, LANPARAM_IPV6_
 	/**
 	 * iDnsEnable and iIpv6mode lie after cReserved in memory and must stay last in this list.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iLanNo","iPrefixLen","cIP","cGateway","cDNS","cBackDNS","cReserved","iDnsEnable","iIpv6mode");
 	}
 	public LANPARAM_IPV6_V1(Pointer peer) {

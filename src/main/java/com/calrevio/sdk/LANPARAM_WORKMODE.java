@@ -32,7 +32,7 @@ public class LANPARAM_WORKMODE extends Structure<LANPARAM_WORKMODE, LANPARAM_WOR
 	/**
 	 * This order is the native memory order; reordering it changes which int each field reads.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iWorkMode","iMainLanNo","iCardNum");
 	}
 	/**

@@ -27,7 +27,7 @@ public class LINKINFO extends Structure<LINKINFO, LINKINFO.ByValue, LINKINFO.ByR
 	public LINKINFO() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("cEncoder","cClientIP","iChannel","iStreamNO","iMode");
 	}
 	public LINKINFO(byte cEncoder[], byte cClientIP[], int iChannel, int iStreamNO, int iMode) {

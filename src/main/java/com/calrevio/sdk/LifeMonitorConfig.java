@@ -32,7 +32,7 @@ public class LifeMonitorConfig extends Structure<LifeMonitorConfig, LifeMonitorC
 	/**
 	 * This order is the native memory order; iSize must stay first.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iMonType","iCmdID","iCmdContent");
 	}
 	/**

@@ -42,7 +42,7 @@ public class LifeMonitorGramReal extends Structure<LifeMonitorGramReal, LifeMoni
 	public LifeMonitorGramReal() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// piPoints must stay after iPointCount, because the pointer's offset is part of the native
 		// layout.
 		return Arrays.asList("iSize","iOscilloGramID","iGramSeq","iGramRate","iReserved","iPointCount","piPoints");

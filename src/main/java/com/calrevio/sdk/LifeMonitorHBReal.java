@@ -41,7 +41,7 @@ public class LifeMonitorHBReal extends Structure<LifeMonitorHBReal, LifeMonitorH
 	public LifeMonitorHBReal() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// This order is the native memory order; moving any of the four value fields swaps which
 		// reading lands where.
 		return Arrays.asList("iSize","iMonType","iMonStatus","iMonRealVal1","iMonRealVal2","iMonRealVal3","iMonRealVal4");

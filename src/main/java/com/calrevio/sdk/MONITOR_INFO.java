@@ -24,7 +24,7 @@ public class MONITOR_INFO extends Structure<MONITOR_INFO, MONITOR_INFO.ByValue, 
 	public MONITOR_INFO() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("cDriverDesc","cDriverName","rect");
 	}
 	/**

@@ -27,7 +27,7 @@ public class MainMsgPara extends Structure<MainMsgPara, MainMsgPara.ByValue, Mai
 	public MainMsgPara() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// This order is the native memory order; iSize must stay first.
 		return Arrays.asList("iSize","iLogonId","iChanNo","iStreamNo","iValue");
 	}

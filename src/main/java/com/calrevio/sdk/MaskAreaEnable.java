@@ -24,7 +24,7 @@ public class MaskAreaEnable extends Structure<MaskAreaEnable, MaskAreaEnable.ByV
 	public MaskAreaEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// This order is the native memory order.
 		return Arrays.asList("iSize","iMaskType","iEnable");
 	}

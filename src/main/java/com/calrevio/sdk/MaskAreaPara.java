@@ -29,7 +29,7 @@ public class MaskAreaPara extends Structure<MaskAreaPara, MaskAreaPara.ByValue, 
 	public MaskAreaPara() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// tPoint must stay last, after the three ints, to match the native layout.
 		return Arrays.asList("iSize","iMaskType","iAreaNo","tPoint");
 	}

@@ -77,7 +77,7 @@ public class NETFILE_QUERY_V4 extends Structure<NETFILE_QUERY_V4, NETFILE_QUERY_
 	public NETFILE_QUERY_V4() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// This order is the native memory order. cField must stay last, and the two NVS_FILE_TIME
 		// fields are embedded by value.
 		return Arrays.asList("iSize","iType","iChannel","struStartTime","struStopTime","iPageSize","iPageNo","iFiletype","iDevType","cOtherQuery","iTriggerType","iTrigger","iQueryType","iQueryCondition","cField");

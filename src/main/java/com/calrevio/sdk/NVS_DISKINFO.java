@@ -23,7 +23,7 @@ public class NVS_DISKINFO extends Structure<NVS_DISKINFO, NVS_DISKINFO.ByValue, 
 	 * JNA lays the fields out in this list's order, so it must match the native struct, and each
 	 * name must equal a declared field.
 	 */
-	protected List<?> getFieldOrder() {		return Arrays.asList("m_u32TotalSpace", "m_u32FreeSpace", "m_u16PartNum", "m_u16Status", "m_u16Usage", "m_u16Reserve");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("m_u32TotalSpace", "m_u32FreeSpace", "m_u16PartNum", "m_u16Status", "m_u16Usage", "m_u16Reserve");	}
 	public NVS_DISKINFO(int m_u32TotalSpace, int m_u32FreeSpace, short m_u16PartNum, short m_u16Status, short m_u16Usage, short m_u16Reserve) {
 		super();
 		this.m_u32TotalSpace = m_u32TotalSpace;

@@ -21,7 +21,7 @@ public class NVS_DISKINFOEX extends Structure<NVS_DISKINFOEX, NVS_DISKINFOEX.ByV
 	public NVS_DISKINFOEX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("iSize", "iDiskNum", "iParamNum", "stDiskInfos");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iSize", "iDiskNum", "iParamNum", "stDiskInfos");	}
 	public NVS_DISKINFOEX(int iSize, int iDiskNum, int iParamNum, NVS_DISKINFOFIELD stDiskInfos[]) {
 		super();
 		this.iSize = iSize;

@@ -16,7 +16,7 @@ public class NVS_DISKINFOFIELD extends Structure<NVS_DISKINFOFIELD, NVS_DISKINFO
 	public NVS_DISKINFOFIELD() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("iDiskNo", "iFullFlag");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iDiskNo", "iFullFlag");	}
 	public NVS_DISKINFOFIELD(int iDiskNo, int iFullFlag) {
 		super();
 		this.iDiskNo = iDiskNo;

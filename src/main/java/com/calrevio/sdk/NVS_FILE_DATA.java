@@ -43,7 +43,7 @@ public class NVS_FILE_DATA extends Structure<NVS_FILE_DATA, NVS_FILE_DATA.ByValu
 	/**
 	 * Both NVS_FILE_TIME fields are stored inline, not as pointers.
 	 */
-	protected List<?> getFieldOrder() {		return Arrays.asList("iType", "iChannel", "cFileName", "struStartTime", "struStoptime", "iFileSize");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iType", "iChannel", "cFileName", "struStartTime", "struStoptime", "iFileSize");	}
 	public NVS_FILE_DATA(int iType, int iChannel, byte cFileName[], NVS_FILE_TIME struStartTime, NVS_FILE_TIME struStoptime, int iFileSize) {
 		super();
 		this.iType = iType;

@@ -24,7 +24,7 @@ public class NVS_FILE_DATA_EX extends Structure<NVS_FILE_DATA_EX, NVS_FILE_DATA_
 	public NVS_FILE_DATA_EX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("iSize", "tFileData", "iLocked", "iFileAttr");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iSize", "tFileData", "iLocked", "iFileAttr");	}
 	public NVS_FILE_DATA_EX(int iSize, NVS_FILE_DATA tFileData, int iLocked, int iFileAttr) {
 		super();
 		this.iSize = iSize;

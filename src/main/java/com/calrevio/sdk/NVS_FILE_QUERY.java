@@ -41,7 +41,7 @@ public class NVS_FILE_QUERY extends Structure<NVS_FILE_QUERY, NVS_FILE_QUERY.ByV
 	public NVS_FILE_QUERY() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("iType", "iChannel", "struStartTime", "struStopTime", "iPageSize", "iPageNo", "iFiletype", "iDevType");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iType", "iChannel", "struStartTime", "struStopTime", "iPageSize", "iPageNo", "iFiletype", "iDevType");	}
 	/**
 	 * The nested times are held as objects here and their contents are written inline into this
 	 * record's memory.

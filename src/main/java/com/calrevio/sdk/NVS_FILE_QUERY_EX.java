@@ -24,7 +24,7 @@ public class NVS_FILE_QUERY_EX extends Structure<NVS_FILE_QUERY_EX, NVS_FILE_QUE
 	public NVS_FILE_QUERY_EX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("fileQuery", "cOtherQuery", "iTriggerType", "iTrigger");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("fileQuery", "cOtherQuery", "iTriggerType", "iTrigger");	}
 	public NVS_FILE_QUERY_EX(NVS_FILE_QUERY fileQuery, byte cOtherQuery[], int iTriggerType, int iTrigger) {
 		super();
 		this.fileQuery = fileQuery;

@@ -25,7 +25,7 @@ public class NVS_FILE_TIME extends Structure<NVS_FILE_TIME, NVS_FILE_TIME.ByValu
 	public NVS_FILE_TIME() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("iYear", "iMonth", "iDay", "iHour", "iMinute", "iSecond");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iYear", "iMonth", "iDay", "iHour", "iMinute", "iSecond");	}
 	/**
 	 * Values are stored as given; no range check is done here.
 	 */

@@ -20,7 +20,7 @@ public class NVS_IPAndID extends Structure<NVS_IPAndID, NVS_IPAndID.ByValue, NVS
 	public NVS_IPAndID() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("m_pIP", "m_pID", "field1");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("m_pIP", "m_pID", "field1");	}
 	public NVS_IPAndID(Pointer m_pIP, Pointer m_pID, field1_union field1) {
 		super();
 		this.m_pIP = m_pIP;

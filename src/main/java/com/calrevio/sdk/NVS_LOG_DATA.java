@@ -27,7 +27,7 @@ public class NVS_LOG_DATA extends Structure<NVS_LOG_DATA, NVS_LOG_DATA.ByValue, 
 	public NVS_LOG_DATA() {
 		super();
 	}
-	protected List<?> getFieldOrder() {		return Arrays.asList("iChannel", "iLogType", "struStartTime", "struStoptime", "szLogContent");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iChannel", "iLogType", "struStartTime", "struStoptime", "szLogContent");	}
 	public NVS_LOG_DATA(int iChannel, int iLogType, NVS_FILE_TIME struStartTime, NVS_FILE_TIME struStoptime, byte szLogContent[]) {
 		super();
 		this.iChannel = iChannel;

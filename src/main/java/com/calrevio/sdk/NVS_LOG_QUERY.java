@@ -34,7 +34,7 @@ public class NVS_LOG_QUERY extends Structure<NVS_LOG_QUERY, NVS_LOG_QUERY.ByValu
 	/**
 	 * This list, not declaration order, sets the native offsets.
 	 */
-	protected List<?> getFieldOrder() {		return Arrays.asList("iChannelNo", "iLogType", "iLanguage", "struStartTime", "struStopTime", "iPageSize", "iPageNo");	}
+	protected List<String> getFieldOrder() {		return Arrays.asList("iChannelNo", "iLogType", "iLanguage", "struStartTime", "struStopTime", "iPageSize", "iPageNo");	}
 	public NVS_LOG_QUERY(int iChannelNo, int iLogType, int iLanguage, NVS_FILE_TIME struStartTime, NVS_FILE_TIME struStopTime, int iPageSize, int iPageNo) {
 		super();
 		this.iChannelNo = iChannelNo;

@@ -24,7 +24,7 @@ public class NVS_NFS_DEV extends Structure<NVS_NFS_DEV, NVS_NFS_DEV.ByValue, NVS
 	public NVS_NFS_DEV() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cDeviceIP", "cStorePath", "cUsername", "cPassword", "iState");
 	}
 	public NVS_NFS_DEV(byte cDeviceIP[], byte cStorePath[], byte cUsername[], byte cPassword[], int iState) {

@@ -28,7 +28,7 @@ public class NVS_SCHEDTIME extends Structure<NVS_SCHEDTIME, NVS_SCHEDTIME.ByValu
 	 * Names must match the public fields exactly and follow native order, since JNA lays out
 	 * memory from this list.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStartHour", "iStartMin", "iStopHour", "iStopMin", "iRecordMode");
 	}
 	public NVS_SCHEDTIME(short iStartHour, short iStartMin, short iStopHour, short iStopMin, short iRecordMode) {

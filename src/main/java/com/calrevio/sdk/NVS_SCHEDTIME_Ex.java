@@ -30,7 +30,7 @@ public class NVS_SCHEDTIME_Ex extends Structure<NVS_SCHEDTIME_Ex, NVS_SCHEDTIME_
 	public NVS_SCHEDTIME_Ex() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStartHour", "iStartMin", "iStopHour", "iStopMin", "iRecordMode");
 	}
 	public NVS_SCHEDTIME_Ex(int iSize, int iStartHour, int iStartMin, int iStopHour, int iStopMin, int iRecordMode) {

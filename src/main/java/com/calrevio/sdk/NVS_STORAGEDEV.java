@@ -43,7 +43,7 @@ public class NVS_STORAGEDEV extends Structure<NVS_STORAGEDEV, NVS_STORAGEDEV.ByV
 	public NVS_STORAGEDEV() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_strctSATA", "m_strctUSB", "m_strctNFS", "m_strctESATA", "m_strctSD", "m_strctSATA_EX", "m_tVD", "m_tIPSAN", "m_tSata", "m_tSBOD", "m_tVdEx");
 	}
 	public NVS_STORAGEDEV(Pointer peer) {

@@ -62,7 +62,7 @@ public class NVS_WIFI_PARAM extends Structure<NVS_WIFI_PARAM, NVS_WIFI_PARAM.ByV
 	public NVS_WIFI_PARAM() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the native struct exactly. Moving cWifiKeyNum or cMac changes the
 		// padding as well as the offsets.
 		return Arrays.asList("cESSID", "cWifiSvrIP", "cWifiMask", "cWifiGateway", "cWifiDNS", "cWifiKeyType", "cWifiPassword", "cEncryption", "cWifiKeyNum", "iPwdFormat", "iHaveCard", "iCardOnline", "cPcVersion", "iCountry", "iChannel", "iBandWidth", "cEncryptionExtend", "cMac");

@@ -50,7 +50,7 @@ public interface NvssdkLibrary extends Library {
 	 */
 	public static final NativeLibrary JNA_NATIVE_LIB = NativeLibrary
 			.getInstance(NvssdkLibrary.JNA_LIBRARY_NAME,
-					MangledFunctionMapper.DEFAULT_OPTIONS);
+					(java.util.Map) MangledFunctionMapper.DEFAULT_OPTIONS);
 	/**
 	 * The proxy that native calls go through, built last from the same path and options as the
 	 * handle above. If the library cannot be found or loaded, the error is thrown during interface
@@ -60,7 +60,7 @@ public interface NvssdkLibrary extends Library {
 	public static final NvssdkLibrary INSTANCE = (NvssdkLibrary) Native
 			.loadLibrary(NvssdkLibrary.JNA_LIBRARY_NAME,
 					NvssdkLibrary.class,
-					MangledFunctionMapper.DEFAULT_OPTIONS);
+					(java.util.Map) MangledFunctionMapper.DEFAULT_OPTIONS);
 
 	// * Length *//
 	public static final int LEN_0 = 0; // Buffer length

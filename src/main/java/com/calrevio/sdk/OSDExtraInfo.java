@@ -43,7 +43,7 @@ public class OSDExtraInfo extends Structure<OSDExtraInfo, OSDExtraInfo.ByValue, 
 	public OSDExtraInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOsdType", "iBgColor", "iDigitNum", "iAutoLine", "iCharEnhance", "iCapType");
 	}
 	/**

@@ -42,7 +42,7 @@ public class OSD_PROPERTY extends Structure<OSD_PROPERTY, OSD_PROPERTY.ByValue, 
 	public OSD_PROPERTY() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("ucCovTime", "ucCovWord", "iCovYear", "iCovMonth", "iCovDay", "iCovHour", "iCovMinute", "iCovSecond", "ucPosition", "cCovWord");
 	}
 	public OSD_PROPERTY(Pointer peer) {

@@ -18,7 +18,7 @@ public class OSD_TEXT extends Structure<OSD_TEXT, OSD_TEXT.ByValue, OSD_TEXT.ByR
 	public OSD_TEXT() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("uiTextColor", "ucOSDText");
 	}
 	/** @param ucOSDText OSD's content text. */

@@ -26,7 +26,7 @@ public class PBROADCAST_MSG_struct extends Structure<PBROADCAST_MSG_struct, PBRO
 	public PBROADCAST_MSG_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iMsgID", "iChannelNo", "iMsgValue", "cMsgValue");
 	}
 	public PBROADCAST_MSG_struct(int iMsgID, int iChannelNo, int iMsgValue, byte cMsgValue[]) {

@@ -29,7 +29,7 @@ public class PDDNS_INFO_struct extends Structure<PDDNS_INFO_struct, PDDNS_INFO_s
 	/**
 	 * A misspelt or missing name here makes JNA fail when it computes the layout.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_cDDNSUserName", "m_cDDNSPwd", "m_cDDNSNvsName", "m_cDDNSDomain", "m_iDDNSPort", "m_iDDNSEnable");
 	}
 	public PDDNS_INFO_struct(byte m_cDDNSUserName[], byte m_cDDNSPwd[], byte m_cDDNSNvsName[], byte m_cDDNSDomain[], int m_iDDNSPort, int m_iDDNSEnable) {

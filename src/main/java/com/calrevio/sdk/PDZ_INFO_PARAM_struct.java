@@ -41,7 +41,7 @@ public class PDZ_INFO_PARAM_struct extends Structure<PDZ_INFO_PARAM_struct, PDZ_
 	 * JNA lays the fields out in exactly this order, and each name must match a field; reordering
 	 * shifts every later buffer.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_cParam1", "m_cParam2", "m_cParam3", "m_cParam4", "m_cParam5", "m_cParam6", "m_cParam7", "m_cParam8", "m_cParam9", "m_cParam10", "m_cParam11", "m_cParam12", "m_cParam13", "m_cParam14", "m_cParam15", "m_cParam16", "m_cParam17", "m_cParam18", "m_cParam19", "m_cParam20");
 	}
 	public PDZ_INFO_PARAM_struct(Pointer peer) {

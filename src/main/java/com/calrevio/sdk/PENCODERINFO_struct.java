@@ -37,7 +37,7 @@ public class PENCODERINFO_struct extends Structure<PENCODERINFO_struct, PENCODER
 	/**
 	 * Keep the native field order; moving one entry moves every later offset.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_cHostName", "m_cEncoder", "m_iRecvMode", "m_cProxy", "m_cFactoryID", "m_iPort", "m_nvsType", "m_iChanNum", "m_iLogonState", "m_iServerType");
 	}
 	/**

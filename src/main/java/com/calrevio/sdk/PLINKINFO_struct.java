@@ -24,7 +24,7 @@ public class PLINKINFO_struct extends Structure<PLINKINFO_struct, PLINKINFO_stru
 	public PLINKINFO_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cEncoder", "cClientIP", "iChannel", "iStreamNO", "iMode");
 	}
 	/**

@@ -22,7 +22,7 @@ public class PNVS_DISKINFOEX_struct extends Structure<PNVS_DISKINFOEX_struct, PN
 	public PNVS_DISKINFOEX_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iDiskNum", "iParamNum", "stDiskInfos");
 	}
 	/**

@@ -20,7 +20,7 @@ public class PNVS_DISKINFOFIELD_struct extends Structure<PNVS_DISKINFOFIELD_stru
 	/**
 	 * Swapping these two names would swap which int receives the disk number.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDiskNo", "iFullFlag");
 	}
 	/**

@@ -37,7 +37,7 @@ public class PNVS_DISKINFO_struct extends Structure<PNVS_DISKINFO_struct, PNVS_D
 	public PNVS_DISKINFO_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_u32TotalSpace", "m_u32FreeSpace", "m_u16PartNum", "m_u16Status", "m_u16Usage", "m_u16Reserve");
 	}
 	/**

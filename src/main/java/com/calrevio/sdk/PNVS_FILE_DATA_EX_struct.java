@@ -22,7 +22,7 @@ public class PNVS_FILE_DATA_EX_struct extends Structure<PNVS_FILE_DATA_EX_struct
 	public PNVS_FILE_DATA_EX_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "tFileData", "iLocked", "iFileAttr");
 	}
 	/**

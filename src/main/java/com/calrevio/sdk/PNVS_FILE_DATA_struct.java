@@ -30,7 +30,7 @@ public class PNVS_FILE_DATA_struct extends Structure<PNVS_FILE_DATA_struct, PNVS
 	 * Names are matched literally, so "struStoptime" must keep this spelling as long as the field
 	 * does.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iChannel", "cFileName", "struStartTime", "struStoptime", "iFileSize");
 	}
 	/**

@@ -49,7 +49,7 @@ public class PNVS_FILE_QUERY_EX_struct extends Structure<PNVS_FILE_QUERY_EX_stru
 	public PNVS_FILE_QUERY_EX_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct. Moving cOtherQuery would change both its offset
 		// and the padding that follows it.
 		return Arrays.asList("fileQuery", "cOtherQuery", "iTriggerType", "iTrigger");

@@ -55,7 +55,7 @@ public class PNVS_FILE_QUERY_struct extends Structure<PNVS_FILE_QUERY_struct, PN
 	public PNVS_FILE_QUERY_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iPageNo has no comment but sits between iPageSize and iFiletype. It must stay in that
 		// position here and in the native struct.
 		return Arrays.asList("iType", "iChannel", "struStartTime", "struStopTime", "iPageSize", "iPageNo", "iFiletype", "iDevType");

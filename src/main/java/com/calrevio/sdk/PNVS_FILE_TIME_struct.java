@@ -52,7 +52,7 @@ public class PNVS_FILE_TIME_struct extends Structure<PNVS_FILE_TIME_struct, PNVS
 	 * JNA lays the fields out in exactly this order, so it must match the C declaration, and each
 	 * name must match a field's spelling.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iYear", "iMonth", "iDay", "iHour", "iMinute", "iSecond");
 	}
 	@Override

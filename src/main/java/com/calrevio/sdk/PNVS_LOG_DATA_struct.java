@@ -25,7 +25,7 @@ public class PNVS_LOG_DATA_struct extends Structure<PNVS_LOG_DATA_struct, PNVS_L
 	/**
 	 * Names must match the field spellings exactly, including the lowercase "t" in "struStoptime".
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "iLogType", "struStartTime", "struStoptime", "szLogContent");
 	}
 	/**

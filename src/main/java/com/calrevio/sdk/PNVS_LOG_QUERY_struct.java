@@ -28,7 +28,7 @@ public class PNVS_LOG_QUERY_struct extends Structure<PNVS_LOG_QUERY_struct, PNVS
 	public PNVS_LOG_QUERY_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order defines native offsets. The time structs follow three ints, so moving any
 		// entry changes every later offset.
 		return Arrays.asList("iChannelNo", "iLogType", "iLanguage", "struStartTime", "struStopTime", "iPageSize", "iPageNo");

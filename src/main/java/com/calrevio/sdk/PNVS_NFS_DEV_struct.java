@@ -23,7 +23,7 @@ public class PNVS_NFS_DEV_struct extends Structure<PNVS_NFS_DEV_struct, PNVS_NFS
 	 * Reordering these names moves iState and the buffers in native memory, which breaks the match
 	 * with the C struct.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cDeviceIP", "cStorePath", "cUsername", "cPassword", "iState");
 	}
 	/**

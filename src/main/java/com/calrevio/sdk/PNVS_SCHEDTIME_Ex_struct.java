@@ -29,7 +29,7 @@ public class PNVS_SCHEDTIME_Ex_struct extends Structure<PNVS_SCHEDTIME_Ex_struct
 	/**
 	 * iSize must stay first, since every other field's offset follows from this order.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStartHour", "iStartMin", "iStopHour", "iStopMin", "iRecordMode");
 	}
 	/**

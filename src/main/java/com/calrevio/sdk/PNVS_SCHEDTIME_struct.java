@@ -27,7 +27,7 @@ public class PNVS_SCHEDTIME_struct extends Structure<PNVS_SCHEDTIME_struct, PNVS
 	/**
 	 * The order must match the C declaration, because each short's offset is its index × 2.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStartHour", "iStartMin", "iStopHour", "iStopMin", "iRecordMode");
 	}
 	/**

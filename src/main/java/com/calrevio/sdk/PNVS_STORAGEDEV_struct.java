@@ -34,7 +34,7 @@ public class PNVS_STORAGEDEV_struct extends Structure<PNVS_STORAGEDEV_struct, PN
 	 * These eleven names fix where each disk group begins in memory. Inserting or reordering one
 	 * moves every later group.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_strctSATA", "m_strctUSB", "m_strctNFS", "m_strctESATA", "m_strctSD", "m_strctSATA_EX", "m_tVD", "m_tIPSAN", "m_tSata", "m_tSBOD", "m_tVdEx");
 	}
 	public PNVS_STORAGEDEV_struct(Pointer peer) {

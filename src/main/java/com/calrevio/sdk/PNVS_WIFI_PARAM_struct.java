@@ -54,7 +54,7 @@ public class PNVS_WIFI_PARAM_struct extends Structure<PNVS_WIFI_PARAM_struct, PN
 	public PNVS_WIFI_PARAM_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order must match the C declaration. The padding before iPwdFormat depends on the
 		// buffers in front of it.
 		return Arrays.asList("cESSID", "cWifiSvrIP", "cWifiMask", "cWifiGateway", "cWifiDNS", "cWifiKeyType", "cWifiPassword", "cEncryption", "cWifiKeyNum", "iPwdFormat", "iHaveCard", "iCardOnline", "cPcVersion", "iCountry", "iChannel", "iBandWidth", "cEncryptionExtend", "cMac");

@@ -17,7 +17,7 @@ public class PSMART_TEMPLATE_struct extends Structure<PSMART_TEMPLATE_struct, PS
 	public PSMART_TEMPLATE_struct() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iWeek must come before iIndex to match the C layout.
 		return Arrays.asList("iWeek", "iIndex");
 	}

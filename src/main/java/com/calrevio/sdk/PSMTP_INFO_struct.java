@@ -25,7 +25,7 @@ public class PSMTP_INFO_struct extends Structure<PSMTP_INFO_struct, PSMTP_INFO_s
 	public PSMTP_INFO_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("cSmtpServer","wdSmtpPort","cEmailAccount","cEmailPassword","iAuthtype","cEmailAddress","cMailSubject");
 	}
 	/**

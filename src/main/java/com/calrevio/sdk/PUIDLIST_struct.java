@@ -16,7 +16,7 @@ public class PUIDLIST_struct extends Structure<PUIDLIST_struct, PUIDLIST_struct.
 	public PUIDLIST_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iCount","uiID");
 	}
 	/**

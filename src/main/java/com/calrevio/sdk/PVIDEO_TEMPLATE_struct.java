@@ -17,7 +17,7 @@ public class PVIDEO_TEMPLATE_struct extends Structure<PVIDEO_TEMPLATE_struct, PV
 	public PVIDEO_TEMPLATE_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iIndex","iType","iValue");
 	}
 	public PVIDEO_TEMPLATE_struct(int iIndex,int iType,int iValue) {

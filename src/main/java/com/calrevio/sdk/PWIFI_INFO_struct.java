@@ -18,7 +18,7 @@ public class PWIFI_INFO_struct extends Structure<PWIFI_INFO_struct, PWIFI_INFO_s
 	public PWIFI_INFO_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("cESSID","cEncryption");
 	}
 	/**

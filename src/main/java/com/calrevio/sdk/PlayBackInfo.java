@@ -15,7 +15,7 @@ public class PlayBackInfo extends Structure<PlayBackInfo, PlayBackInfo.ByValue, 
 	public PlayBackInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iPlayerId");
 	}
 	/**

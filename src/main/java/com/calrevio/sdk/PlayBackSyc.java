@@ -15,7 +15,7 @@ public class PlayBackSyc extends Structure<PlayBackSyc, PlayBackSyc.ByValue, Pla
 	public PlayBackSyc() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iGroupId");
 	}
 	/**

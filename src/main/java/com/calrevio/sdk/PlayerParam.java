@@ -37,7 +37,7 @@ public class PlayerParam extends Structure<PlayerParam, PlayerParam.ByValue, Pla
 	public PlayerParam() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Names all 20 declared fields in declaration order. A field added without listing it here
 		// makes JNA reject the layout.
 		return Arrays.asList("iSize","strFileName","iLogonID","iChannNo","tBeginTime","tEndTime","iPlayerType","cLocalFilename","iPosition","iSpeed","iIFrame","iReqMode","iRemoteFileLen","iVodTransEnable","iVodTransVideoSize","iVodTransFrameRate","iVodTransStreamRate","tRawNotifyInfo","iFileAttr","iPlaybackDirection");
@@ -58,7 +58,7 @@ public class PlayerParam extends Structure<PlayerParam, PlayerParam.ByValue, Pla
 		return new PlayerParam();
 	}
 	public static PlayerParam[] newArray(int arrayLength) {
-		return (PlayerParam[]) Structure.newArray(PlayerParam.class, arrayLength);
+		return (PlayerParam[]) new PlayerParam().toArray(arrayLength);
 	}
 	public static class ByReference extends PlayerParam implements Structure.ByReference {
 		

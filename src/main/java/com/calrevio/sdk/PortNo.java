@@ -16,7 +16,7 @@ public class PortNo extends Structure<PortNo, PortNo.ByValue, PortNo.ByReference
 	public PortNo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iPortType","iPort");
 	}
 	/**

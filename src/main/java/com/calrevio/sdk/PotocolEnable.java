@@ -15,7 +15,7 @@ public class PotocolEnable extends Structure<PotocolEnable, PotocolEnable.ByValu
 	public PotocolEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iEnable");
 	}
 	/**

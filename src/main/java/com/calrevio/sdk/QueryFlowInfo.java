@@ -34,7 +34,7 @@ public class QueryFlowInfo extends Structure<QueryFlowInfo, QueryFlowInfo.ByValu
 	public QueryFlowInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iTotal","iPageNo","iPageSize","iIndex","iPlace","iScene","iGroup","tRecordTime","iWaterSpeed","iWaterLevel","iDistance","iSource","iRuleID","iDetectNum","iCurrentNum","tStartTime");
 	}
 	public QueryFlowInfo(Pointer peer) {

@@ -31,7 +31,7 @@ public class QueryFlowInfoEmbed extends Structure<QueryFlowInfoEmbed, QueryFlowI
 	public QueryFlowInfoEmbed() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Must list all 17 declarations in order, since JNA lays fields out by this list.
 		return Arrays.asList("iSize","iTotal","iPageNo","iPageSize","iIndex","iPlace","iScene","iGroup","iRecordTime","iWaterSpeed","iWaterLevel","iDistance","iSource","iRuleID","iDetectNum","iCurrentNum","iStartTime");
 	}

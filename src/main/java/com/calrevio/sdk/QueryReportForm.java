@@ -24,7 +24,7 @@ public class QueryReportForm extends Structure<QueryReportForm, QueryReportForm.
 	public QueryReportForm() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iFormType","tBeginTime","tEndTime","iType","iChanCount","iChanList","iQueryType");
 	}
 	/**

@@ -42,7 +42,7 @@ public class RAWFRAME_INFO extends Structure<RAWFRAME_INFO, RAWFRAME_INFO.ByValu
 	 * This list fixes the native memory layout and must follow the C declaration. Reordering or
 	 * renaming shifts every later field onto the wrong bytes.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("nWidth", "nHeight", "nStamp", "nType", "nEnCoder", "nFrameRate", "nAbsStamp", "ucBitsPerSample", "uiSamplesPerSec");
 	}
 	/**

@@ -55,7 +55,7 @@ public class RAWFRAME_INFOEX extends Structure<RAWFRAME_INFOEX, RAWFRAME_INFOEX.
 	public RAWFRAME_INFOEX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("nWidth", "nHeight", "nStamp", "nType", "nEnCoder", "nFrameRate", "nAbsStamp", "ucBitsPerSample", "uiSamplesPerSec", "ui32FrameNO", "uiResPara1", "uiResPara2", "uiResPara3", "uiResPara4", "cResPara5", "cResPara6");
 	}
 	public RAWFRAME_INFOEX(Pointer peer) {

@@ -24,7 +24,7 @@ public class RECT extends Structure<RECT, RECT.ByValue, RECT.ByReference> {
 	public RECT() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the C struct: left, top, right, bottom, four ints, 16 bytes. RECT_S
 		// uses the same order with shorts, but RECT_ITS does not.
 		return Arrays.asList("left", "top", "right", "bottom");

@@ -24,7 +24,7 @@ public class RECT_ITS extends Structure<RECT_ITS, RECT_ITS.ByValue, RECT_ITS.ByR
 	public RECT_ITS() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Unlike RECT and RECT_S, right comes before top here. Changing this to the usual order
 		// would read the right edge as the top. Four shorts, 8 bytes.
 		return Arrays.asList("sLeft", "sRight", "sTop", "sBottom");

@@ -24,7 +24,7 @@ public class RECT_S extends Structure<RECT_S, RECT_S.ByValue, RECT_S.ByReference
 	public RECT_S() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Left, top, right, bottom, matching RECT but with shorts. That is 8 bytes, and each edge
 		// is limited to -32768..32767.
 		return Arrays.asList("sLeft", "sTop", "sRight", "sBottom");

@@ -42,7 +42,7 @@ public class RainFallAlarmInfo extends Structure<RainFallAlarmInfo, RainFallAlar
 	public RainFallAlarmInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Eleven ints in C order, 44 bytes. The Thershold spelling must stay as it is, because
 		// these strings must name the Java fields exactly.
 		return Arrays.asList("iSize", "iRainfallValue", "iAlarmTime", "iRainTimeInter", "iUploadTime", "iModerateRainUploadTime", "iHeavyRainUploadTime", "iTorrentialRainUploadTime", "iModerateRainThershold", "iHeavyRainThershold", "iTorrentialRainThershold");

@@ -37,7 +37,7 @@ public class RawFrameNotifyInfo extends Structure<RawFrameNotifyInfo, RawFrameNo
 	public RawFrameNotifyInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("pcbkRawFrameNotify", "pUserData", "iForbidDecodeEnable");
 	}
 	/**
@@ -70,7 +70,7 @@ public class RawFrameNotifyInfo extends Structure<RawFrameNotifyInfo, RawFrameNo
 		return new RawFrameNotifyInfo();
 	}
 	public static RawFrameNotifyInfo[] newArray(int arrayLength) {
-		return (RawFrameNotifyInfo[]) Structure.newArray(RawFrameNotifyInfo.class, arrayLength);
+		return (RawFrameNotifyInfo[]) new RawFrameNotifyInfo().toArray(arrayLength);
 	}
 	public static class ByReference extends RawFrameNotifyInfo implements Structure.ByReference {
 		

@@ -22,7 +22,7 @@ public class ReadComTimeInterval extends Structure<ReadComTimeInterval, ReadComT
 	public ReadComTimeInterval() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Three ints in C order, 12 bytes; iSize leads, as in the other structures that carry it.
 		return Arrays.asList("iSize", "iComNo", "iTimeInterval");
 	}

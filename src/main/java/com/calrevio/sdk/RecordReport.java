@@ -28,7 +28,7 @@ public class RecordReport extends Structure<RecordReport, RecordReport.ByValue, 
 	public RecordReport() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The size of this struct is fixed by this list and by NVS_FILE_TIME. ReportFormResult
 		// embeds 80 of these back to back, so any change here is multiplied there.
 		return Arrays.asList("iChannelNo", "iPushPersonNum", "iPopPersonNum", "tOccurTime");

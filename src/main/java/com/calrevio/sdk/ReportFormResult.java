@@ -37,7 +37,7 @@ public class ReportFormResult extends Structure<ReportFormResult, ReportFormResu
 	public ReportFormResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iType and iQueryType come after all 80 entries, so their offsets depend on the size of
 		// RecordReport.
 		return Arrays.asList("iSize", "iFormType", "iTotalNum", "iCurrentNum", "tReport", "iType", "iQueryType");

@@ -45,7 +45,7 @@ public class ReportQuery extends Structure<ReportQuery, ReportQuery.ByValue, Rep
 	public ReportQuery() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iReportSession", "iReportType", "iReportPre", "tBeginTime", "tEndTime", "iSceneId", "iSort", "iParaNum", "cPara");
 	}
 	public ReportQuery(Pointer peer) {

@@ -31,7 +31,7 @@ public class SDK_VERSION extends Structure<SDK_VERSION, SDK_VERSION.ByValue, SDK
 	public SDK_VERSION() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_ulMajorVersion", "m_ulMinorVersion", "m_ulBuilder", "m_cVerInfo");
 	}
 	/**

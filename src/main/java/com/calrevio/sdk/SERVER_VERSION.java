@@ -50,7 +50,7 @@ public class SERVER_VERSION extends Structure<SERVER_VERSION, SERVER_VERSION.ByV
 	 * exactly, and the list must follow the native structure, or every later buffer is read at the
 	 * wrong offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iStructSize", "m_cVersion", "m_cUIVersion", "m_cSlaveVersion", "m_cPlugInVersion", "m_cSCMVersion", "m_cSCGuiVersion", "m_cMediaVersion", "m_cMethodVersion", "m_cCpldVersion", "m_cDomeDriveVersion", "m_cDigitalMovementVersion", "m_cTradeP2PVersion", "m_cTradeOnvifVersion", "m_cTradeItsVersion", "m_cTrade28181Version", "m_cTradeZFZJVersion", "m_cTradeH323Version", "m_cTradeRTSPVersion", "m_cTradeRTMPVersion", "m_cHpdVersion", "m_cFrontPanelVersion", "m_cAlgoModelVersion", "m_cIntelligentModuleVersion", "m_cLandmarkVersion", "m_cNetSdkVersion", "m_cNetOcxVersion", "m_cSecondDomeDriverVersion", "m_cEncrypChipSupportFirmwareVersion", "m_cIspVersion", "m_cFacePadM3Version");
 	}
 	/**

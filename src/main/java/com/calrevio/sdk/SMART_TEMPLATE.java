@@ -17,7 +17,7 @@ public class SMART_TEMPLATE extends Structure<SMART_TEMPLATE, SMART_TEMPLATE.ByV
 	public SMART_TEMPLATE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iWeek", "iIndex");
 	}
 	/**

@@ -25,7 +25,7 @@ public class SMTP_INFO extends Structure<SMTP_INFO, SMTP_INFO.ByValue, SMTP_INFO
 	public SMTP_INFO() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cSmtpServer", "wdSmtpPort", "cEmailAccount", "cEmailPassword", "iAuthtype", "cEmailAddress", "cMailSubject");
 	}
 	/**

@@ -17,7 +17,7 @@ public class SMTP_INFOEX extends Structure<SMTP_INFOEX, SMTP_INFOEX.ByValue, SMT
 	public SMTP_INFOEX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("smtpInfo", "cMailAddr", "iScrityType", "iSmtpNo");
 	}
 	public SMTP_INFOEX(SMTP_INFO smtpInfo, byte cMailAddr[], int iScrityType, int iSmtpNo) {

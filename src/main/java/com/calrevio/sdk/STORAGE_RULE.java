@@ -17,7 +17,7 @@ public class STORAGE_RULE extends Structure<STORAGE_RULE, STORAGE_RULE.ByValue, 
 	public STORAGE_RULE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iValue");
 	}
 	public STORAGE_RULE(int iSize, int iType, int iValue) {

@@ -32,7 +32,7 @@ public class STRCT_BRAND extends Structure<STRCT_BRAND, STRCT_BRAND.ByValue, STR
 	public STRCT_BRAND() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("uiBrandType", "uiSubBrand", "uiSubBrandYearStart", "uiSubBrandYearEnd", "stRectLogo", "uiConfid");
 	}
 	/**

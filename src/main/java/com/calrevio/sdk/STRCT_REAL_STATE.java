@@ -16,7 +16,7 @@ public class STRCT_REAL_STATE extends Structure<STRCT_REAL_STATE, STRCT_REAL_STA
 	public STRCT_REAL_STATE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iTypes", "m_iValues");
 	}
 	/**

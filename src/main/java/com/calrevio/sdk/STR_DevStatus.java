@@ -15,7 +15,7 @@ public class STR_DevStatus extends Structure<STR_DevStatus, STR_DevStatus.ByValu
 	public STR_DevStatus() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iStatus");
 	}
 	/**

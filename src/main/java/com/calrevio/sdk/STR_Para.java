@@ -19,7 +19,7 @@ public class STR_Para extends Structure<STR_Para, STR_Para.ByValue, STR_Para.ByR
 	public STR_Para() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iPara", "m_cPara");
 	}
 	/**

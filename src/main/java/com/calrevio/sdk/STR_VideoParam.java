@@ -24,7 +24,7 @@ public class STR_VideoParam extends Structure<STR_VideoParam, STR_VideoParam.ByV
 	public STR_VideoParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The four shorts fill 8 bytes before strctTempletTime, which is embedded inline. Its
 		// alignment decides whether padding follows them.
 		return Arrays.asList("m_u16Brightness", "m_u16Hue", "m_u16Contrast", "m_u16Saturation", "strctTempletTime");

@@ -17,7 +17,7 @@ public class SYSTEMTYPE extends Structure<SYSTEMTYPE, SYSTEMTYPE.ByValue, SYSTEM
 	public SYSTEMTYPE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_iWorkMode", "m_iDevProducter");
 	}
 	/**

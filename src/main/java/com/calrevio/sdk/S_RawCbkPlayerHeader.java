@@ -18,7 +18,7 @@ public class S_RawCbkPlayerHeader extends Structure<S_RawCbkPlayerHeader, S_RawC
 	public S_RawCbkPlayerHeader() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "pWnd", "cHeader", "tRawNotify");
 	}
 	/**
@@ -43,7 +43,7 @@ public class S_RawCbkPlayerHeader extends Structure<S_RawCbkPlayerHeader, S_RawC
 	protected ByValue newByValue() { return new ByValue(); }
 	protected S_RawCbkPlayerHeader newInstance() { return new S_RawCbkPlayerHeader(); }
 	public static S_RawCbkPlayerHeader[] newArray(int arrayLength) {
-		return Structure.newArray(S_RawCbkPlayerHeader.class, arrayLength);
+		return (S_RawCbkPlayerHeader[]) new S_RawCbkPlayerHeader().toArray(arrayLength);
 	}
 	public static class ByReference extends S_RawCbkPlayerHeader implements Structure.ByReference {
 		

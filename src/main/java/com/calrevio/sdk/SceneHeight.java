@@ -16,7 +16,7 @@ public class SceneHeight extends Structure<SceneHeight, SceneHeight.ByValue, Sce
 	 * This list fixes the native memory layout. Reordering or misnaming an entry shifts every
 	 * offset the native side reads.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannel");
 	}
 	public SceneHeight(int iSize, int iChannel) {

@@ -21,7 +21,7 @@ public class SceneHeightResult extends Structure<SceneHeightResult, SceneHeightR
 	 * Each listed name must match a public field name exactly, or JNA fails when it computes the
 	 * layout.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannel", "iResult");
 	}
 	public SceneHeightResult(int iSize, int iChannel, int iResult) {

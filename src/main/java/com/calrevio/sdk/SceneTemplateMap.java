@@ -19,7 +19,7 @@ public class SceneTemplateMap extends Structure<SceneTemplateMap, SceneTemplateM
 	public SceneTemplateMap() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iSceneId", "iTemplateIndex");
 	}
 	/**

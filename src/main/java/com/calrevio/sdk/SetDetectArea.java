@@ -26,7 +26,7 @@ public class SetDetectArea extends Structure<SetDetectArea, SetDetectArea.ByValu
 	public SetDetectArea() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNO", "iSceneID", "iAreaNum", "iOperationType", "tPoints");
 	}
 	/**

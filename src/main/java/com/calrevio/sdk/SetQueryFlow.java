@@ -25,7 +25,7 @@ public class SetQueryFlow extends Structure<SetQueryFlow, SetQueryFlow.ByValue, 
 	public SetQueryFlow() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChn", "iPageNo", "iPageSize", "tStartTime", "tEndTime");
 	}
 	/**

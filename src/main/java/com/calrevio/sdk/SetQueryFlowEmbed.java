@@ -25,7 +25,7 @@ public class SetQueryFlowEmbed extends Structure<SetQueryFlowEmbed, SetQueryFlow
 	public SetQueryFlowEmbed() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChn", "iPageNo", "iPageSize", "iStartTime", "iEndTime");
 	}
 	/**

@@ -19,7 +19,7 @@ public class SinglePic extends Structure<SinglePic, SinglePic.ByValue, SinglePic
 	public SinglePic() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iVoDevId", "iAct");
 	}
 	/**

@@ -30,7 +30,7 @@ public class StreamSmooth extends Structure<StreamSmooth, StreamSmooth.ByValue, 
 	/**
 	 * Field order fixes the native offsets: iSize at 0, iStreamNo at 4, iValue at 8.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStreamNo", "iValue");
 	}
 	/**

@@ -19,7 +19,7 @@ public class SyncTimeRange extends Structure<SyncTimeRange, SyncTimeRange.ByValu
 	public SyncTimeRange() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iFlagIdle", "tBeginTime", "tEndTime");
 	}
 	/**

@@ -26,7 +26,7 @@ public class TAlarmLink extends Structure<TAlarmLink, TAlarmLink.ByValue, TAlarm
 	public TAlarmLink() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iLinkSetSize", "iLinkSet", "iPtzSize", "ptz");
 	}
 	/**

@@ -34,7 +34,7 @@ public class TAlarmLinkParam extends Structure<TAlarmLinkParam, TAlarmLinkParam.
 	 * field1 must stay last in this list so the union sits after the four header ints, as the
 	 * native layout expects.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBuffSize", "iAlarmTypeParam", "iReserved", "iLinkType", "field1");
 	}
 	/**
@@ -120,7 +120,7 @@ public class TAlarmLinkParam extends Structure<TAlarmLinkParam, TAlarmLinkParam.
 			public field1_struct() {
 				super();
 			}
-			protected List<?> getFieldOrder() {
+			protected List<String> getFieldOrder() {
 				return Arrays.asList("stLinkContent", "pvReserved");
 			}
 			public field1_struct(TAlarmLink stLinkContent, Pointer pvReserved) {

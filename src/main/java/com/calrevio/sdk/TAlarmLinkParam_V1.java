@@ -43,7 +43,7 @@ public class TAlarmLinkParam_V1 extends Structure<TAlarmLinkParam_V1, TAlarmLink
 				super();
 			}
 			@Override
-			protected List<?> getFieldOrder() {
+			protected List<String> getFieldOrder() {
 				// JNA lays out native memory in exactly this order, so the list must follow the
 				// native declaration and each name must match a field here.
 				return Arrays.asList("iPtzNo", "usType", "usTypeNO");
@@ -158,7 +158,7 @@ public class TAlarmLinkParam_V1 extends Structure<TAlarmLinkParam_V1, TAlarmLink
 	public TAlarmLinkParam_V1() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// field1 sits inline between iLinkParamSize and iSceneID, so reordering would shift
 		// iSceneID's offset.
 		return Arrays.asList("iAlarmTypeParam", "iReserved", "iLinkType", "iLinkParamSize", "field1", "iSceneID");

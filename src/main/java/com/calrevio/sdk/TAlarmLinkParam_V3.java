@@ -16,7 +16,7 @@ public class TAlarmLinkParam_V3 extends Structure<TAlarmLinkParam_V3, TAlarmLink
 	public TAlarmLinkParam_V3() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Swapping these two would make JNA read each nested struct from the other's bytes without
 		// any error.
 		return Arrays.asList("tAlarmParam", "tLinkParam");

@@ -29,7 +29,7 @@ public class TAlarmParam_V3 extends Structure<TAlarmParam_V3, TAlarmParam_V3.ByV
 	public TAlarmParam_V3() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes the byte offsets: cText starts at 16 and cLibUUID at 272.
 		return Arrays.asList("iSize", "iAlarmTypeParam", "iReserved", "iSceneID", "cText", "cLibUUID");
 	}

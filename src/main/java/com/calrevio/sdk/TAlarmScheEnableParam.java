@@ -23,7 +23,7 @@ public class TAlarmScheEnableParam extends Structure<TAlarmScheEnableParam, TAla
 	public TAlarmScheEnableParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Same order as the native struct. Moving pvReserved would change where the padding falls
 		// and shift every later field.
 		return Arrays.asList("iBuffSize", "iEnable", "iParam1", "iParam2", "iParam3", "pvReserved", "iSceneID", "cLibUUID", "iCount");

@@ -23,7 +23,7 @@ public class TAlarmScheduleParam extends Structure<TAlarmScheduleParam, TAlarmSc
 	public TAlarmScheduleParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order must match the native struct. The timeSeg block comes before the pointer, so
 		// its size decides the pointer's alignment padding.
 		return Arrays.asList("iBuffSize", "iWeekday", "iParam1", "iParam2", "timeSeg", "pvReserved", "iSceneID", "cLibUUID", "iCount");

@@ -19,7 +19,7 @@ public class TAlarmTriggerParam extends Structure<TAlarmTriggerParam, TAlarmTrig
 	public TAlarmTriggerParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// All fields share one type, so a wrong order here keeps the size unchanged. Values would
 		// silently land in the wrong native fields instead of failing.
 		return Arrays.asList("iBuffSize", "iType", "iID", "iValue", "iValueEx");

@@ -32,7 +32,7 @@ public class TAppendOSD extends Structure<TAppendOSD, TAppendOSD.ByValue, TAppen
 	public TAppendOSD() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iLayNo", "iColor", "iDiaphaneity", "iFontSize", "iPosX", "iPosY", "pcText");
 	}
 	/**

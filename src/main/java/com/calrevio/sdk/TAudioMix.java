@@ -22,7 +22,7 @@ public class TAudioMix extends Structure<TAudioMix, TAudioMix.ByValue, TAudioMix
 	public TAudioMix() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iChannel", "cMixChannels", "pvReserved");
 	}
 	/**

@@ -25,7 +25,7 @@ public class TAutoRebootSchedule extends Structure<TAutoRebootSchedule, TAutoReb
 	public TAutoRebootSchedule() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iWeekDay", "iHour", "iMinute", "iMonth", "iDay");
 	}
 	/**

@@ -17,7 +17,7 @@ public class TCBurnStopMode extends Structure<TCBurnStopMode, TCBurnStopMode.ByV
 	public TCBurnStopMode() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDeviceNum", "iFlagByBits");
 	}
 	/**

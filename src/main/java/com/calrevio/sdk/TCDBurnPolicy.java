@@ -89,7 +89,7 @@ public class TCDBurnPolicy extends Structure<TCDBurnPolicy, TCDBurnPolicy.ByValu
 	 * ints, a 32-byte name and two ints, 320 bytes in all. Reordering or resizing any entry shifts
 	 * every later field.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iCDRomID", "iMode", "iChannelBits", "iDeviceBits", "iDiskType", "iBurnSpeed",
 				"iBurnHour", "iResSpace", "cDVDName", "iBurnFileMode", "iHideEnable"});
 	}

@@ -121,7 +121,7 @@ public class TCDBurnStatus extends Structure<TCDBurnStatus, TCDBurnStatus.ByValu
 	 * On 64-bit Linux the two NativeLong fields are 8 bytes each, giving 4+4+8+8+4+256+64 = 348,
 	 * padded to 352. Where C long is 4 bytes the total is 340.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iCDRomID", "iState", "ulTotal", "ulFree", "field1", "cFileName", "cFileMd5"});
 	}
 

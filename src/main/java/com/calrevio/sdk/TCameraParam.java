@@ -31,7 +31,7 @@ public class TCameraParam extends Structure<TCameraParam, TCameraParam.ByValue, 
 
 	public TCameraParam() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native layout is two 4-byte ints, 8 bytes, with the type first.
 		return Arrays.asList(new String[]{"iParamType", "iParamValue"});
 	}

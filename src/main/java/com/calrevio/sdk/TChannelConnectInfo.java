@@ -53,7 +53,7 @@ public class TChannelConnectInfo extends Structure<TChannelConnectInfo, TChannel
 
 	public TChannelConnectInfo() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// With default alignment the layout is 4+16+4+4+4+17 = 49 bytes, padded to 52. The 17-byte
 		// cUserName is what causes the tail padding.
 		return Arrays.asList(new String[]{"iChannelID", "cClientIP", "iChannelType", "iNetMode", "iConnectState",

@@ -58,7 +58,7 @@ public class TColor2GrayParam extends Structure<TColor2GrayParam, TColor2GrayPar
 
 	public TColor2GrayParam() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Nine 4-byte ints in this order, 36 bytes in all, with m_isize first.
 		return Arrays.asList(new String[]{"m_isize", "m_iColor2Gray", "m_iDayRange", "m_iNightRange", "m_iTimeRange",
 				"m_iColorDelay", "m_iGrayDelay", "m_iDevType", "m_iSensitivity"});

@@ -48,7 +48,7 @@ public class TDAbsoluteTime extends Structure<TDAbsoluteTime, TDAbsoluteTime.ByV
 
 	public TDAbsoluteTime() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Six 2-byte shorts fill 12 bytes, so uiTime starts at offset 12 with no padding, 16 bytes
 		// in all.
 		return Arrays.asList(new String[]{"iYear", "iMonth", "iDay", "iHour", "iMinute", "iSecond", "uiTime"});

@@ -41,7 +41,7 @@ public class TDVR3GInfo extends Structure<TDVR3GInfo, TDVR3GInfo.ByValue, TDVR3G
 
 	public TDVR3GInfo() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Layout is 4+4+512+4+33 = 557 bytes, padded to 560 under default alignment.
 		return Arrays.asList(new String[]{"iPowerDelayOnTime", "iPowerDelayOffTime", "iGpsOverlay", "iGpsFilter",
 				"cSimNum"});

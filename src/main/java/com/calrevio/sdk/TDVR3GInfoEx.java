@@ -27,7 +27,7 @@ public class TDVR3GInfoEx extends Structure<TDVR3GInfoEx, TDVR3GInfoEx.ByValue, 
 
 	public TDVR3GInfoEx() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// dvr3GInfo is embedded by value, not as a pointer, so its 560 bytes come first and
 		// iFtpUploadMode sits at offset 560, 628 bytes in all.
 		return Arrays.asList(new String[]{"dvr3GInfo", "iFtpUploadMode", "cReserved"});

@@ -42,7 +42,7 @@ public class TDVR3GVPDN extends Structure<TDVR3GVPDN, TDVR3GVPDN.ByValue, TDVR3G
 
 	public TDVR3GVPDN() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// One int, four 32-byte strings and one int: 4 + 128 + 4 = 136 bytes, with
 		// i3GAuthenticationType at offset 132.
 		return Arrays.asList(new String[]{"iSize", "cDialNumber", "cAccount", "cPassword", "cAccessNumber",

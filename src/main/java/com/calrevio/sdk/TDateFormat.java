@@ -56,7 +56,7 @@ public class TDateFormat extends Structure<TDateFormat, TDateFormat.ByValue, TDa
 
 	public TDateFormat() {}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// cSeparate plus the 3-byte cReserved fill one 4-byte slot, keeping iFlagWeek at offset
 		// 12. The struct is 32 bytes.
 		return Arrays.asList(new String[]{"iSize", "iFormatType", "cSeparate", "cReserved", "iFlagWeek", "iTimeMode",

@@ -38,7 +38,7 @@ public class TDaylightSavingTime extends Structure<TDaylightSavingTime, TDayligh
 	 * memory from this list. Five ints make 20 bytes.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_iMonth", "m_iWeekOfMonth", "m_iDayOfWeek", "m_iHourOfDay");
 	}
 	/**

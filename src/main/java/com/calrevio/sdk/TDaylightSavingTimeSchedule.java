@@ -39,7 +39,7 @@ public class TDaylightSavingTimeSchedule extends Structure<TDaylightSavingTimeSc
 	 * bytes.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_iDSTEnable", "m_iOffsetTime", "m_tBeginDST", "m_tEndDST");
 	}
 	/**

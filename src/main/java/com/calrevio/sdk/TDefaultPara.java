@@ -26,7 +26,7 @@ public class TDefaultPara extends Structure<TDefaultPara, TDefaultPara.ByValue, 
 	 * flag, 0 or 1.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType");
 	}
 	/**

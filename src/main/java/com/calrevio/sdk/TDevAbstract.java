@@ -42,7 +42,7 @@ public class TDevAbstract extends Structure<TDevAbstract, TDevAbstract.ByValue, 
 	 * iBufSize first.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iSataPortNum", "iESataPortNum", "iUsbPortNum", "iSDCardNum", "iVirLanNum");
 	}
 	/**

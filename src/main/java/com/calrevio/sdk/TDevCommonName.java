@@ -30,7 +30,7 @@ public class TDevCommonName extends Structure<TDevCommonName, TDevCommonName.ByV
 	 * alignment padding JNA adds.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_iChannelType", "m_cChanneleName");
 	}
 	/**

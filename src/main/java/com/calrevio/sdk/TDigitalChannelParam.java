@@ -93,7 +93,7 @@ public class TDigitalChannelParam extends Structure<TDigitalChannelParam, TDigit
 				super();
 			}
 			@Override
-			protected List<?> getFieldOrder() {
+			protected List<String> getFieldOrder() {
 				return Arrays.asList("cRTSPUrl", "cIPv6");
 			}
 			/**
@@ -213,7 +213,7 @@ public class TDigitalChannelParam extends Structure<TDigitalChannelParam, TDigit
 	 * alignment the eight ints and 150 text bytes end at offset 182, so iServerType starts at 184.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "iEnable", "iConnectMode", "iDevChannel", "iDevPort", "iStreamType", "iNetMode", "iPtzAddr", "cIP", "cProxyIP", "cPtzProtocolName", "cUserName", "cPassword", "cEncryptKey", "iServerType", "field1", "cMucIp", "iMucPort", "iActivation", "iSynchro", "cIpcMac", "cProxyIPv6", "cOnvifUrl1");
 	}
 	/**

@@ -30,7 +30,7 @@ public class TDigitalChnBatch extends Structure<TDigitalChnBatch, TDigitalChnBat
 	 * Three ints, 12 bytes. Going by its documentation, iOpt only matters when iType is 1 or 2.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iOpt");
 	}
 	/**

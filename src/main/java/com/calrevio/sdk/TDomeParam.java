@@ -29,7 +29,7 @@ public class TDomeParam extends Structure<TDomeParam, TDomeParam.ByValue, TDomeP
 	 * Five ints, 20 bytes. iType must stay first to match the native order.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iParam1", "iParam2", "iParam3", "iParam4");
 	}
 	/**

@@ -43,7 +43,7 @@ public class TDomeWork extends Structure<TDomeWork, TDomeWork.ByValue, TDomeWork
 	 * here shifts its later fields.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBeginHour", "iBeginMinute", "iEndHour", "iEndMinute", "iWorkType", "iWorkValue", "iEnable");
 	}
 	/**

@@ -34,7 +34,7 @@ public class TDomeWorkSchedule extends Structure<TDomeWorkSchedule, TDomeWorkSch
 	 * 224 + 4 + 4 = 236 bytes.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iWeekDay", "tWork", "iTotalParaCnt", "iCurParaIndex");
 	}
 	/**

@@ -27,7 +27,7 @@ public class TDormancySchedule extends Structure<TDormancySchedule, TDormancySch
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iWeekDay", "tWork");
 	}
 	/**

@@ -20,7 +20,7 @@ public class TDormancyState extends Structure<TDormancyState, TDormancyState.ByV
      * This list, not declaration order, fixes the memory layout. A name that is missing or
      * misspelled fails when the size is computed.
      */
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iEnable");
     }
     public TDormancyState(int iSize, int iEnable) {

@@ -24,7 +24,7 @@ public class TDormancyWork extends Structure<TDormancyWork, TDormancyWork.ByValu
      * The order must match the native struct exactly. Swapping two names here silently swaps the
      * values the native side reads.
      */
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iBeginHour", "iBeginMinute", "iEndHour", "iEndMinute", "iWorkType", "iEnable");
     }
     /**

@@ -18,7 +18,7 @@ public class TECOPChannelParam extends Structure<TECOPChannelParam, TECOPChannel
     public TECOPChannelParam() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("tImgDisposal", "iRecognizeEnable", "iWaterMarkEnable");
     }
     /**

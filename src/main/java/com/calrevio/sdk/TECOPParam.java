@@ -22,7 +22,7 @@ public class TECOPParam extends Structure<TECOPParam, TECOPParam.ByValue, TECOPP
     public TECOPParam() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("tChannel", "iSystemType", "iLockRet", "tLightInfo");
     }
     /**

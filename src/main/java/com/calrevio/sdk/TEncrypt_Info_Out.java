@@ -15,7 +15,7 @@ public class TEncrypt_Info_Out extends Structure<TEncrypt_Info_Out, TEncrypt_Inf
     public TEncrypt_Info_Out() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iPasswdErrTimes");
     }
     public TEncrypt_Info_Out(int iSize, int iPasswdErrTimes) {

@@ -23,7 +23,7 @@ public class THttpPort extends Structure<THttpPort, THttpPort.ByValue, THttpPort
     /**
      * Names must match the field names exactly, including the lowercase p in "iHttpsport".
      */
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iPort", "iHttpsport", "iRtspPort", "iSchedulePort", "iServerPort", "iRtmpServerPort");
     }
     /**

@@ -23,7 +23,7 @@ public class TITSLicensePlateOptimizeFirstHZInfo extends Structure<TITSLicensePl
 	public TITSLicensePlateOptimizeFirstHZInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cModifyChar", "iMinCharConfid", "cModifyAlpha", "iMinAlphaConfig");
 	}
 	/**

@@ -26,7 +26,7 @@ public class TITSLicensePlateOptimizeFirstHZInfo_V1 extends Structure<TITSLicens
 	 * The appended fields must stay after the shared ones. Moving them ahead would shift every
 	 * shared offset.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cModifyChar", "iMinCharConfid", "cModifyAlpha", "iMinAlphaConfig", "iSize", "iSceneId", "iChnNo");
 	}
 	/**

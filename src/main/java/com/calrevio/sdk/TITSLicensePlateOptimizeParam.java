@@ -21,7 +21,7 @@ public class TITSLicensePlateOptimizeParam extends Structure<TITSLicensePlateOpt
 	public TITSLicensePlateOptimizeParam() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnableNoPlate", "firstHZinfo", "other");
 	}
 	/**

@@ -20,7 +20,7 @@ public class TITSLicesePlateOptimizeOther extends Structure<TITSLicesePlateOptim
 	public TITSLicesePlateOptimizeOther() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iCount", "cModifyChar");
 	}
 	/**

@@ -17,7 +17,7 @@ public class TITSLightInfo extends Structure<TITSLightInfo, TITSLightInfo.ByValu
     public TITSLightInfo() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iLightID", "iTimeInterval", "iTimeAcceptDiff");
     }
     public TITSLightInfo(int iLightID, int iTimeInterval, int iTimeAcceptDiff) {

@@ -39,7 +39,7 @@ public class TITSLightInfoEx extends Structure<TITSLightInfoEx, TITSLightInfoEx.
      * Each name must match a public field exactly. Adding, removing or reordering an entry shifts
      * every later offset and breaks the native layout.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{ "iBufSize","m_stLightInfo", "iChannelType", "iPhase", "iDetectType", "m_iYellowLightTime",
             "m_iLightEnhanceLevel", "iEnhanceUseType", "iEnhanceLightType", "iExposureTimeLevel", "iRedSaturationLevel",
             "iSwayRange", "iLightDetectLevel", "iOverExposureAdjustLevel", "iHalationControlLevel", "iSmoothEnable", "iLightPositionRules"});

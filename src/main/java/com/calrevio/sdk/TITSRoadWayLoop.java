@@ -23,7 +23,7 @@ public class TITSRoadWayLoop extends Structure<TITSRoadWayLoop, TITSRoadWayLoop.
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadwayID", "iComportNo", "iSpeedLoopNo", "iCaptureLoopNo", "iSceneID", "iSecCaptureLoopNo", "iRadarChnNo"});
     }
 

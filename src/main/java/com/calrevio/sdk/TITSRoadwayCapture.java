@@ -23,7 +23,7 @@ public class TITSRoadwayCapture extends Structure<TITSRoadwayCapture, TITSRoadwa
     public TITSRoadwayCapture() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The entry "iChannelTpye" must keep the field's exact spelling, or JNA rejects the
         // layout.
         return Arrays.asList(new String[]{"iRoadwayID", "iType", "cPlace", "iChannelTpye", "iRecognizePlace", "iSceneID", "iRedLightCapType", "iTrailCapPlace"});

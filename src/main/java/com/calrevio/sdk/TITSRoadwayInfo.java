@@ -18,7 +18,7 @@ public class TITSRoadwayInfo extends Structure<TITSRoadwayInfo, TITSRoadwayInfo.
     public TITSRoadwayInfo() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadwayID", "iEnable", "cChannelName", "cChannelDir"});
     }
 

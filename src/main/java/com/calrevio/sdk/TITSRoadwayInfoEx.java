@@ -23,7 +23,7 @@ public class TITSRoadwayInfoEx extends Structure<TITSRoadwayInfoEx, TITSRoadwayI
     public TITSRoadwayInfoEx() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadwayID", "iEnable", "cChannelName", "cChannelDir"});
     }
 

@@ -47,7 +47,7 @@ public class TITSRoadwayInfo_V1 extends Structure<TITSRoadwayInfo_V1, TITSRoadwa
     /**
      * This order is the native layout and must keep matching the declarations above.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iBufSize","iRoadwayID", "iEnable", "cChannelName", "cChannelDir","iChannelDownUp",
                 "iUses","iSceneID","stStartTime","stStopTime","stStartTime2","stStopTime2",
                 "stStartTime3","stStopTime3","stStartTime4","stStopTime4","iBorderEnable","cNewChannelID",

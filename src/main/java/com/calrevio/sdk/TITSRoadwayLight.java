@@ -18,7 +18,7 @@ public class TITSRoadwayLight extends Structure<TITSRoadwayLight, TITSRoadwayLig
     public TITSRoadwayLight() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadwayID", "iComNo", "iFloodID", "cLightID"});
     }
 

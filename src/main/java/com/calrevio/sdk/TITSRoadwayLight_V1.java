@@ -19,7 +19,7 @@ public class TITSRoadwayLight_V1 extends Structure<TITSRoadwayLight_V1, TITSRoad
     public TITSRoadwayLight_V1() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"m_stLight", "m_iCompelRedlight","iSceneID","iFlashLampType"});
     }
 

@@ -35,7 +35,7 @@ public class TITSRoadwayParam extends Structure<TITSRoadwayParam, TITSRoadwayPar
     public TITSRoadwayParam() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadWayID", "RoadWayInfo", "loop", "time", "speed", "reco", "vloop", "capture", "captureNew", "recopara", "recopara_ex", "light", "m_stLineArray"});
     }
 

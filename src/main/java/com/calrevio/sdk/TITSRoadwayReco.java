@@ -18,7 +18,7 @@ public class TITSRoadwayReco extends Structure<TITSRoadwayReco, TITSRoadwayReco.
     public TITSRoadwayReco() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadwayID", "iRoadwayRange", "iSceneID", "iChnNo"});
     }
 

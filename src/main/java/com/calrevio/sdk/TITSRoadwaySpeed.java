@@ -19,7 +19,7 @@ public class TITSRoadwaySpeed extends Structure<TITSRoadwaySpeed, TITSRoadwaySpe
     public TITSRoadwaySpeed() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iRoadwayID", "iLoopDistance", "iSpeedLimit", "iSpeedModify", "iSceneID"});
     }
 

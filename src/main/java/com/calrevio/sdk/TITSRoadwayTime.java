@@ -19,7 +19,7 @@ public class TITSRoadwayTime extends com.ochafik.lang.jnaerator.runtime.Structur
 	 * JNA lays memory out in exactly this order, so the list must follow the native declaration
 	 * and name every public field.
 	 */
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iRoadwayID", "iLoopMaxTime", "iLoopMinTime", "iLoopDelayTime", "iSceneID");
 	}
 	public TITSRoadwayTime(int iRoadwayID, int iLoopMaxTime, int iLoopMinTime, int iLoopDelayTime, int iSceneID) {

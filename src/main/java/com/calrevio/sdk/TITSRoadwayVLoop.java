@@ -23,7 +23,7 @@ public class TITSRoadwayVLoop extends com.ochafik.lang.jnaerator.runtime.Structu
 	public TITSRoadwayVLoop() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iRoadwayID", "iLoopID", "iDayNight", "iPoint1", "iPoint2", "iPoint3", "iPoint4", "iSceneID", "iSensitivity", "iChnNo");
 	}
 	public TITSRoadwayVLoop(Pointer peer) {

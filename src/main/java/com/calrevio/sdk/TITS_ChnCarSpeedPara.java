@@ -19,7 +19,7 @@ public class TITS_ChnCarSpeedPara extends com.ochafik.lang.jnaerator.runtime.Str
 	public TITS_ChnCarSpeedPara() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		// Each name here must match a declared field exactly. Renaming a field without updating
 		// this list stops JNA from computing the layout.
 		return java.util.Arrays.asList("iCarWayNo", "iCarType", "iSpeedHighLimit", "iSpeedLowLimit", "iHighExceedPercent", "iLowExceedPercent", "iSceneID", "fAbnormalHighSpeed", "fAbnormalLowSpeed");

@@ -15,7 +15,7 @@ public class TITS_DetectArea extends com.ochafik.lang.jnaerator.runtime.Structur
 	public TITS_DetectArea() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("m_iRegionID", "m_iEnabled", "m_iPointCount", "m_arrPoint", "iSceneID");
 	}
 	/**

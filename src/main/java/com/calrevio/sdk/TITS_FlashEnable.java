@@ -17,7 +17,7 @@ public class TITS_FlashEnable extends com.ochafik.lang.jnaerator.runtime.Structu
 	public TITS_FlashEnable() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		// Must follow the native field order, with m_iVideoLinkEnbale spelled exactly as the field
 		// is named.
 		return java.util.Arrays.asList("m_iSize", "m_iIndex", "m_iFlashLampEnable", "m_iVideoLinkEnbale");

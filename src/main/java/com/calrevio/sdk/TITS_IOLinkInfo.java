@@ -26,7 +26,7 @@ public class TITS_IOLinkInfo extends com.ochafik.lang.jnaerator.runtime.Structur
 	public TITS_IOLinkInfo() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		// Order must match the native struct. Moving m_iWorkState or the last three fields shifts
 		// every later offset.
 		return java.util.Arrays.asList("m_iSize", "m_iIONo", "m_iLinkDevice", "m_iDevicePulse", "m_iAheadTime", "m_iWorkState", "m_iDefaultState", "m_iFrequency", "m_iDutyCycle", "m_iDayNightEnable");

@@ -13,7 +13,7 @@ public class TITS_MergeInfo extends com.ochafik.lang.jnaerator.runtime.Structure
 	public TITS_MergeInfo() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("m_iSize", "m_iMergeType", "m_iMergeMode", "m_iResizePercent");
 	}
 	/**

@@ -18,7 +18,7 @@ public class TITS_Params130T extends com.ochafik.lang.jnaerator.runtime.Structur
 	public TITS_Params130T() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		// The native layout follows this order: zoom, width, confidence, proportion. Swapping
 		// entries silently exchanges values with native code.
 		return java.util.Arrays.asList("m_iZoomRate", "m_iVehicleWidth", "m_iConfidenceValve", "m_iProportion");

@@ -16,7 +16,7 @@ public class TITS_RefLine extends com.ochafik.lang.jnaerator.runtime.Structure<T
 	public TITS_RefLine() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("m_iLineID", "m_iEnable", "m_iLineType", "m_stLine1", "m_stLine2", "m_iDistance");
 	}
 	/**

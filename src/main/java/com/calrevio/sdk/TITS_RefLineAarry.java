@@ -14,7 +14,7 @@ public class TITS_RefLineAarry extends com.ochafik.lang.jnaerator.runtime.Struct
 	public TITS_RefLineAarry() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("m_iRoadwayID", "m_iLineNum", "m_stLines", "iSceneID");
 	}
 	/**

@@ -24,7 +24,7 @@ public class TITS_SnapShotInfo extends com.ochafik.lang.jnaerator.runtime.Struct
 	public TITS_SnapShotInfo() {
 		super();
 	}
-	protected java.util.List<?> getFieldOrder() {
+	protected java.util.List<String> getFieldOrder() {
 		return java.util.Arrays.asList("m_iSize", "m_iRoadNo", "m_iEnable", "m_cLinkIP", "m_iLinkRoadNo", "m_iSceneID");
 	}
 	/**

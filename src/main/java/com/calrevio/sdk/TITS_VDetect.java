@@ -28,7 +28,7 @@ public class TITS_VDetect extends Structure<TITS_VDetect, TITS_VDetect.ByValue, 
 	public TITS_VDetect() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Each string must match a field name exactly, misspellings such as m_iVedioType included.
 		// Renaming a field without this list breaks the layout.
 		return Arrays.asList("m_iEngineType", "m_iEnable", "m_iVedioType", "m_iVedioWidth", "m_iVedioHeight", "m_iVehicleMinSize", "m_iVehicleMaxSize", "m_iModelType", "m_iFrameRateCount", "m_stParmas130T");

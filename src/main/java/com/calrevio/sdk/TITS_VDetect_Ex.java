@@ -21,7 +21,7 @@ public class TITS_VDetect_Ex extends Structure<TITS_VDetect_Ex, TITS_VDetect_Ex.
 	public TITS_VDetect_Ex() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_tVDetect", "m_iVDetectMotor", "iSceneID");
 	}
 	/**

@@ -22,7 +22,7 @@ public class TImgDisposal extends Structure<TImgDisposal, TImgDisposal.ByValue, 
 	public TImgDisposal() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets come from this order: iChannelID at 0, iStartUp at 4, and so on up to
 		// iImgEnhanceLevel at 32.
 		return Arrays.asList("iChannelID", "iStartUp", "iQuality", "iSaturation", "iBrighten", "iContrast", "iGamma", "iAcutance", "iImgEnhanceLevel");

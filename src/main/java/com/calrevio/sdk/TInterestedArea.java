@@ -27,7 +27,7 @@ public class TInterestedArea extends Structure<TInterestedArea, TInterestedArea.
 	public TInterestedArea() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iIndex", "iEnable", "iAbsQp", "iQp", "iLeft", "iTop", "iRight", "iBottom", "iDstFrameRate");
 	}
 	public TInterestedArea(Pointer peer) {

@@ -20,7 +20,7 @@ public class TIpFilter extends Structure<TIpFilter, TIpFilter.ByValue, TIpFilter
     public TIpFilter() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The layout is 4 + 16 + 16 + 4 + 4 + 768 = 812 bytes. Every field starts on a 4-byte
         // boundary, so no padding is added.
         return Arrays.asList("iSize", "cIp", "cSubMask", "iFilterType", "iIpNum", "cFilterIp");

@@ -18,7 +18,7 @@ public class TIpv6Filter extends Structure<TIpv6Filter, TIpv6Filter.ByValue, TIp
     public TIpv6Filter() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iIpNum", "iFilterType", "pcFilterIp");
     }
     /**

@@ -17,7 +17,7 @@ public class TLanParam extends Structure<TLanParam, TLanParam.ByValue, TLanParam
 	public TLanParam() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iSize", "m_iNo", "m_iMode", "m_iSpeed");
 	}
 	/**

@@ -15,7 +15,7 @@ public class TLinkAlarmLamp extends Structure<TLinkAlarmLamp, TLinkAlarmLamp.ByV
 	public TLinkAlarmLamp() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable C type : int */

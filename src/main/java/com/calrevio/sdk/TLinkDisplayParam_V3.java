@@ -15,7 +15,7 @@ public class TLinkDisplayParam_V3 extends Structure<TLinkDisplayParam_V3, TLinkD
 	public TLinkDisplayParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable C type : int */

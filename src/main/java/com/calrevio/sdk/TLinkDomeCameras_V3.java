@@ -14,7 +14,7 @@ public class TLinkDomeCameras_V3 extends Structure<TLinkDomeCameras_V3, TLinkDom
 	public TLinkDomeCameras_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable C type : int */

@@ -15,7 +15,7 @@ public class TLinkEmailParam_V3 extends Structure<TLinkEmailParam_V3, TLinkEmail
 	public TLinkEmailParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// "iAttatchment" must keep the same spelling in both the field and this list, or JNA
 		// cannot match them.
 		return Arrays.asList("iEnable", "iAttatchment");

@@ -15,7 +15,7 @@ public class TLinkExposureParam_V3 extends Structure<TLinkExposureParam_V3, TLin
 	public TLinkExposureParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iExposureTime");
 	}
 	/**

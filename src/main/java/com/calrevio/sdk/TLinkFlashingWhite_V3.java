@@ -15,7 +15,7 @@ public class TLinkFlashingWhite_V3 extends Structure<TLinkFlashingWhite_V3, TLin
 	public TLinkFlashingWhite_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Swapping these names would swap which native int each Java field reads and writes, and
 		// no error would be raised.
 		return Arrays.asList("iEnable", "iExternInfo");

@@ -15,7 +15,7 @@ public class TLinkGuardSound_V3 extends Structure<TLinkGuardSound_V3, TLinkGuard
 	public TLinkGuardSound_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// These names must match the fields exactly, and their order sets which int comes first
 		// natively.
 		return Arrays.asList("iEnable", "iSerialNo");

@@ -19,7 +19,7 @@ public class TLinkHttpParam_V3 extends Structure<TLinkHttpParam_V3, TLinkHttpPar
 	 * Each name must match a public field exactly; renaming the field without updating this string
 	 * breaks the mapping.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable [in]是否使能{0：不使能 1：使能}<br>C type : int */

@@ -18,7 +18,7 @@ public class TLinkLaserParam_V3 extends Structure<TLinkLaserParam_V3, TLinkLaser
 	/**
 	 * The string must stay identical to the field name, since JNA resolves fields by name.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable [in]是否使能{0：不使能 1：使能}<br>C type : int */

@@ -19,7 +19,7 @@ public class TLinkLocalSound_V3 extends Structure<TLinkLocalSound_V3, TLinkLocal
 	 * This order sets the native offsets: iEnable at 0, iSerialNo at 4. Swapping the entries would
 	 * swap the values native code sees.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iSerialNo");
 	}
 	/**

@@ -11,7 +11,7 @@ public class TLinkOutPortParam_V3 extends Structure<TLinkOutPortParam_V3, TLinkO
 	public TLinkOutPortParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannelSet");
 	}
 	/** @param iChannelSet [in]需要触发的端口列表{至少一个端口被设置为1}<br>C type : int[16](int*) */

@@ -17,7 +17,7 @@ public class TLinkParam_V3 extends Structure<TLinkParam_V3, TLinkParam_V3.ByValu
 	 * Native offsets follow this order: iSize at 0, iLinkType at 4, then uLinkParam at 8 or later
 	 * depending on its alignment.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iLinkType", "uLinkParam");
 	}
 	/**

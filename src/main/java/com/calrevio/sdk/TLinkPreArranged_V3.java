@@ -18,7 +18,7 @@ public class TLinkPreArranged_V3 extends Structure<TLinkPreArranged_V3, TLinkPre
 	/**
 	 * Renaming iPreNo or iEnable needs the same change here, or JNA fails to find the field.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iPreNo");
 	}
 	/**

@@ -17,7 +17,7 @@ public class TLinkPtzParam_V3 extends Structure<TLinkPtzParam_V3, TLinkPtzParam_
 	public TLinkPtzParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iPtzNo", "usType", "usTypeNO");
 	}
 	/**

@@ -11,7 +11,7 @@ public class TLinkRecordParam_V3 extends Structure<TLinkRecordParam_V3, TLinkRec
 	public TLinkRecordParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannelSet");
 	}
 	/** @param iChannelSet [in]需要联动录像的通道列表{至少一个通道被设置为1，如果一个都没有，重新选择默认报警录像通道}<br>C type : int[16](int*) */

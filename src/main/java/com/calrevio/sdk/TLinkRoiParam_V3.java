@@ -15,7 +15,7 @@ public class TLinkRoiParam_V3 extends Structure<TLinkRoiParam_V3, TLinkRoiParam_
 	public TLinkRoiParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iRoiLevel");
 	}
 	/**

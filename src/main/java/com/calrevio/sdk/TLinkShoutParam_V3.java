@@ -18,7 +18,7 @@ public class TLinkShoutParam_V3 extends Structure<TLinkShoutParam_V3, TLinkShout
 	/**
 	 * The field name string must match iEnable exactly, or JNA cannot map it.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable [in]是否使能{0：不使能 1：使能}<br>C type : int */

@@ -11,7 +11,7 @@ public class TLinkSinglePicParam_V3 extends Structure<TLinkSinglePicParam_V3, TL
 	public TLinkSinglePicParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannelSet");
 	}
 	/** @param iChannelSet [in]iChannelSet[0]代表通道1,同时iChannelSet[15]代表通道16{至少一个通道被设置为1}<br>C type : int[16](int*) */

@@ -15,7 +15,7 @@ public class TLinkSnapParam_V3 extends Structure<TLinkSnapParam_V3, TLinkSnapPar
 	public TLinkSnapParam_V3() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannelSet");
 	}
 	/** @param iChannelSet [in]通道列表{每位从先到后以此代表通道号1-16。位置为1时该通道联动抓拍，反之不抓拍。至少要有一个通道被设置为1，如果一个都没有，重新选择默认报警录像通道}<br>C type : int[16](int*) */

@@ -18,7 +18,7 @@ public class TLinkSoundParam_V3 extends Structure<TLinkSoundParam_V3, TLinkSound
 	/**
 	 * The order must match the native declaration, because JNA assigns offsets from this list.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iSerialNo");
 	}
 	/**

@@ -18,7 +18,7 @@ public class TLinkTracking_V3 extends Structure<TLinkTracking_V3, TLinkTracking_
 	/**
 	 * Each entry must keep the exact field name, as JNA finds fields by these strings.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable");
 	}
 	/** @param iEnable [in]{0：不使能（关闭跟踪）、1：使能（打开跟踪）}<br>C type : int */

@@ -14,7 +14,7 @@ public class TLinkTrafficTrigParam_V3 extends Structure<TLinkTrafficTrigParam_V3
 	public TLinkTrafficTrigParam_V3() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iChannelSet");
 	}
 	public TLinkTrafficTrigParam_V3(final int iChannelSet[]) {

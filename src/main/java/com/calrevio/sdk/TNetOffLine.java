@@ -17,7 +17,7 @@ public class TNetOffLine extends Structure<TNetOffLine, TNetOffLine.ByValue, TNe
 	public TNetOffLine() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iSize","cIPAddr","iOffTime","pcIPAddrv6");
 	}
 	public TNetOffLine(final int iSize, final byte cIPAddr[], final int iOffTime, final byte pcIPAddrv6[]) {

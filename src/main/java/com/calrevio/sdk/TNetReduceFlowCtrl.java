@@ -15,7 +15,7 @@ public class TNetReduceFlowCtrl extends Structure<TNetReduceFlowCtrl, TNetReduce
 	public TNetReduceFlowCtrl() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iSize","iEnable");
 	}
 	public TNetReduceFlowCtrl(final int iSize, final int iEnable) {

@@ -16,7 +16,7 @@ public class TPlatformApp extends Structure<TPlatformApp, TPlatformApp.ByValue, 
 	public TPlatformApp() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("cName","iState","cNameEx");
 	}
 	public TPlatformApp(final byte cName[], final int iState[], final byte cNameEx[]) {

@@ -15,7 +15,7 @@ public class TPlatformAppRun extends Structure<TPlatformAppRun, TPlatformAppRun.
 	public TPlatformAppRun() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("cRunList");
 	}
 	public TPlatformAppRun(final byte cRunList[]) {

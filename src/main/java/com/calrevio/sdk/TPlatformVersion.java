@@ -14,7 +14,7 @@ public class TPlatformVersion extends Structure<TPlatformVersion, TPlatformVersi
 	public TPlatformVersion() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("cData");
 	}
 	public TPlatformVersion(final byte cData[]) {

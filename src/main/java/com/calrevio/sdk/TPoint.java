@@ -14,7 +14,7 @@ public class TPoint extends Structure<TPoint, TPoint.ByValue, TPoint.ByReference
 	public TPoint() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iX","iY");
 	}
 	public TPoint(final int iX, final int iY) {

@@ -16,7 +16,7 @@ public class TPtzInfo extends Structure<TPtzInfo, TPtzInfo.ByValue, TPtzInfo.ByR
 	public TPtzInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iPanPosition","iTiltPosition","iZoomPosition");
 	}
 	public TPtzInfo(final int iPanPosition, final int iTiltPosition, final int iZoomPosition) {

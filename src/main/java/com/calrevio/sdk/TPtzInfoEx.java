@@ -16,7 +16,7 @@ public class TPtzInfoEx extends Structure<TPtzInfoEx, TPtzInfoEx.ByValue, TPtzIn
 	public TPtzInfoEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("m_PanPosition","m_TiltPosition","m_ZoomPosition");
 	}
 	public TPtzInfoEx(final int m_PanPosition, final int m_TiltPosition, final int m_ZoomPosition) {

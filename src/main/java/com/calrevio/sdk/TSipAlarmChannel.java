@@ -16,7 +16,7 @@ public class TSipAlarmChannel extends Structure<TSipAlarmChannel, TSipAlarmChann
 	public TSipAlarmChannel() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iChannelNo","cChannelID","iLevel");
 	}
 	public TSipAlarmChannel(final int iChannelNo, final byte cChannelID[], final int iLevel) {

@@ -17,7 +17,7 @@ public class TSipVideoChannel extends Structure<TSipVideoChannel, TSipVideoChann
 	public TSipVideoChannel() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iChannelNo","cChannelID","iLevel","iPtzTime");
 	}
 	public TSipVideoChannel(final int iChannelNo, final byte cChannelID[], final int iLevel, final int iPtzTime) {

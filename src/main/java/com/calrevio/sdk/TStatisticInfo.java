@@ -16,7 +16,7 @@ public class TStatisticInfo extends Structure<TStatisticInfo, TStatisticInfo.ByV
 	public TStatisticInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iSize","iFluxIn","iFluxOut");
 	}
 	public TStatisticInfo(final int iSize, final int iFluxIn, final int iFluxOut) {

@@ -16,7 +16,7 @@ public class TStreamData extends Structure<TStreamData, TStreamData.ByValue, TSt
 	public TStreamData() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iSize","cStreamData","iStreamLen");
 	}
 	public TStreamData(final int iSize, final byte cStreamData[], final int iStreamLen) {

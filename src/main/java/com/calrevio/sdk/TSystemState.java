@@ -22,7 +22,7 @@ public class TSystemState extends Structure<TSystemState, TSystemState.ByValue, 
 	public TSystemState() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return java.util.Arrays.asList("iSize","iCamera","iHLimit","iVLimit","iInterface","iTSensor","temperature","itemperatureScale","strPublishData");
 	}
 	public TSystemState(final int iSize, final int iCamera, final int iHLimit, final int iVLimit, final int iInterface,

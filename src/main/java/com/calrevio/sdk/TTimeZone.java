@@ -18,7 +18,7 @@ public class TTimeZone extends Structure<TTimeZone, TTimeZone.ByValue, TTimeZone
 	public TTimeZone() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iTimeZone", "iDSTEnable");
 	}
 	/** @param iTimeZone 时区 */

@@ -15,7 +15,7 @@ public class TTotalConnectInfo extends Structure<TTotalConnectInfo, TTotalConnec
 	public TTotalConnectInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("connInfo");
 	}
 	public TTotalConnectInfo(TChannelConnectInfo connInfo[]) {

@@ -16,7 +16,7 @@ public class TVideoCombine extends Structure<TVideoCombine, TVideoCombine.ByValu
 	public TVideoCombine() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order matches the native layout: two ints, then the 300-byte array.
 		return Arrays.asList("iPicNum", "iRec", "cChannelID");
 	}

@@ -17,7 +17,7 @@ public class TVideoDecrypt extends Structure<TVideoDecrypt, TVideoDecrypt.ByValu
 	public TVideoDecrypt() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "cDecryptKey", "iStreamNo");
 	}
 	public TVideoDecrypt(int iChannel, byte cDecryptKey[], int iStreamNo) {

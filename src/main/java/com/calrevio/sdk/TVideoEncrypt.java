@@ -17,7 +17,7 @@ public class TVideoEncrypt extends Structure<TVideoEncrypt, TVideoEncrypt.ByValu
 	public TVideoEncrypt() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// cPassword comes last, and its fixed 17 bytes set the size of the structure.
 		return Arrays.asList("iChannel", "iType", "iMode", "cPassword");
 	}

@@ -20,7 +20,7 @@ public class TWSPointInfo extends Structure<TWSPointInfo, TWSPointInfo.ByValue, 
 	public TWSPointInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("x", "y", "time");
 	}
 	public TWSPointInfo(short x, short y, int time) {

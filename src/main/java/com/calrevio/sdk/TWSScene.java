@@ -19,7 +19,7 @@ public class TWSScene extends Structure<TWSScene, TWSScene.ByValue, TWSScene.ByR
 	public TWSScene() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Reordering this list would swap which native value lands in altitude, waterlevel and
 		// width.
 		return Arrays.asList("altitude", "waterlevel", "width");

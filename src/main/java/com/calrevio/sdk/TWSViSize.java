@@ -18,7 +18,7 @@ public class TWSViSize extends Structure<TWSViSize, TWSViSize.ByValue, TWSViSize
 	public TWSViSize() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("Width", "Height");
 	}
 	/**

@@ -14,7 +14,7 @@ public class TWaterSpeedAlgInfo extends Structure<TWaterSpeedAlgInfo, TWaterSpee
 	public TWaterSpeedAlgInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("point");
 	}
 	public TWaterSpeedAlgInfo(TWSPointInfo point[]) {

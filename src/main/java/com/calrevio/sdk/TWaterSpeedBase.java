@@ -20,7 +20,7 @@ public class TWaterSpeedBase extends Structure<TWaterSpeedBase, TWaterSpeedBase.
 	public TWaterSpeedBase() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("ptz", "video", "scene");
 	}
 	/**

@@ -16,7 +16,7 @@ public class UIDLIST extends Structure<UIDLIST, UIDLIST.ByValue, UIDLIST.ByRefer
 	public UIDLIST() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iCount", "uiID");
 	}
 	public UIDLIST(int iCount, int uiID[]) {

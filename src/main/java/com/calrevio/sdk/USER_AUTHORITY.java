@@ -16,7 +16,7 @@ public class USER_AUTHORITY extends Structure<USER_AUTHORITY, USER_AUTHORITY.ByV
 	public USER_AUTHORITY() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iNeedSize", "strAutInfo");
 	}
 	public USER_AUTHORITY(int iNeedSize, AUTHORITY_INFO strAutInfo[]) {

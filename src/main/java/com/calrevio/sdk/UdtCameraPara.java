@@ -26,7 +26,7 @@ public class UdtCameraPara extends Structure<UdtCameraPara, UdtCameraPara.ByValu
 	public UdtCameraPara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four doubles (32 bytes) come first, then af64K. The order follows the native layout.
 		return Arrays.asList("f64Fx", "f64Fy", "f64Cx", "f64Cy", "af64K");
 	}

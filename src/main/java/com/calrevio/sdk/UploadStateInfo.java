@@ -17,7 +17,7 @@ public class UploadStateInfo extends Structure<UploadStateInfo, UploadStateInfo.
 	public UploadStateInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStation");
 	}
 	/**

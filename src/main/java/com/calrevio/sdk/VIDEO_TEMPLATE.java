@@ -19,7 +19,7 @@ public class VIDEO_TEMPLATE extends Structure<VIDEO_TEMPLATE, VIDEO_TEMPLATE.ByV
 	public VIDEO_TEMPLATE() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iIndex", "iType", "iValue");
 	}
 	/**

@@ -26,7 +26,7 @@ public class VcaArithmeticList extends Structure<VcaArithmeticList, VcaArithmeti
 	 * The names must match the Java field names exactly and follow the native declaration order.
 	 * JNA rejects a list that names a missing field.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iArithmeticType", "iEnableCount", "piEnableValue");
 	}
 	/**

@@ -126,7 +126,7 @@ public class VcaFlowSpeedParam extends Structure<VcaFlowSpeedParam, VcaFlowSpeed
 	 * All 34 names must stay in native declaration order. Moving or dropping one misplaces every
 	 * later field, including the nested structs.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "tRule", "iDisplayRule", "iColor", "iSensitive", "iLinkRecord", "iCruiseAddMode", "iCruiseNum", "iInterval", "tPonit", "iApplyScene", "iDetectStep", "iMiddleWidth", "iDetectAltitude", "tLinePonit", "iHorizontalWidth", "iVerticalWidth", "iHypotenuseWidth", "iAngelInputMode", "iNightFocusMode", "iWaterSpeedDirEnable", "tWaterSpeedDirPoint", "iWaterSpeedRatio", "iFilterSensitivity", "iLinkAreaType", "iMinSpeed", "iMaxSpeed", "iDisplayType", "iWaterLevelThreshold", "iDetectMode", "iTrackFrameNum", "iFieldOfVision", "iCorrlevel");
 	}
 	/**

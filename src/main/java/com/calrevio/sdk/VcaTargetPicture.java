@@ -29,7 +29,7 @@ public class VcaTargetPicture extends Structure<VcaTargetPicture, VcaTargetPictu
 	 * Five ints in this order give a 20-byte struct, and any reordering changes what the native
 	 * side reads.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iTargetPictureType", "iPictureWidth", "iFaceHeight", "iBodyHeight");
 	}
 	/**

@@ -23,7 +23,7 @@ public class VideoLdc extends Structure<VideoLdc, VideoLdc.ByValue, VideoLdc.ByR
 	public VideoLdc() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four ints, 16 bytes, and the order must match the native declaration.
 		return Arrays.asList("iSize", "iType", "iField", "iStrenght");
 	}

@@ -29,7 +29,7 @@ public class VirtualGaugeCalib extends Structure<VirtualGaugeCalib, VirtualGauge
 	public VirtualGaugeCalib() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Nine ints, 36 bytes. Keep this order in step with the leading fields of
 		// VirtualGaugeCalibResult.
 		return Arrays.asList("iSize", "iChannel", "iScene", "iType", "iNum", "iPosX", "iPosY", "iMarkPosX", "iMarkPosY");

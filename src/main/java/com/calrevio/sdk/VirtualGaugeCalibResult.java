@@ -41,7 +41,7 @@ public class VirtualGaugeCalibResult extends Structure<VirtualGaugeCalibResult, 
 	public VirtualGaugeCalibResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// 15 names. Dropping or moving one shifts the offset of iResult, the last field.
 		return Arrays.asList("iSize", "iChannel", "iScene", "iType", "iNum", "iPosX", "iPosY", "iMarkPosX", "iMarkPosY", "iDistance", "iAltitude", "iTiltAngle", "iWaterLevel", "iRiverWidth", "iResult");
 	}

@@ -37,7 +37,7 @@ public class VirtualGaugeParam extends Structure<VirtualGaugeParam, VirtualGauge
 	public VirtualGaugeParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The list uses the field name iTitleAngle as declared. A spelling mismatch here makes JNA
 		// reject the layout.
 		return Arrays.asList("iSize", "iScene", "iType", "iSum", "iNum", "iPosX", "iPosY", "iMarkPosX", "iMarkPosY", "iDistance", "iAltitude", "iTitleAngle", "iWaterLevel");

@@ -38,7 +38,7 @@ public class VitalSignData extends Structure<VitalSignData, VitalSignData.ByValu
 	public VitalSignData() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA sizes the arrays from their initializers. Replacing iMonVal or cPointValue with an
 		// array of another length changes every later offset.
 		return Arrays.asList("cVersion", "cType", "cMonFlg", "iOscilloGramSeqID", "iMonVal", "iGramRate", "iSizeType", "iXPosition", "iYPosition", "iPointLen", "cPointValue");

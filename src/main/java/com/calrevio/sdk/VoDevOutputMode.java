@@ -19,7 +19,7 @@ public class VoDevOutputMode extends Structure<VoDevOutputMode, VoDevOutputMode.
 	public VoDevOutputMode() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native declaration, since iVoDevId and iMode are read by
 		// position.
 		return Arrays.asList("iSize", "iVoDevId", "iMode");

@@ -20,7 +20,7 @@ public class WIFIAPDHCPPARA_DHCP extends Structure<WIFIAPDHCPPARA_DHCP, WIFIAPDH
 	public WIFIAPDHCPPARA_DHCP() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Keep this order in step with the native struct. A swap of iDHCPStart and iDHCPEnd would
 		// silently exchange them.
 		return Arrays.asList("iSize", "iDHCPStart", "iDHCPEnd", "iDHCPLease");

@@ -21,7 +21,7 @@ public class WIFIPARAM_DHCP extends Structure<WIFIPARAM_DHCP, WIFIPARAM_DHCP.ByV
 	public WIFIPARAM_DHCP() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iReserved stays in the list so the struct keeps its native 16-byte size.
 		return Arrays.asList("iSize", "iWifiDHCPMode", "iEnable", "iReserved");
 	}

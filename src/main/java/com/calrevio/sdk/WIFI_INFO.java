@@ -17,7 +17,7 @@ public class WIFI_INFO extends Structure<WIFI_INFO, WIFI_INFO.ByValue, WIFI_INFO
 	public WIFI_INFO() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cESSID", "cEncryption");
 	}
 	/**

@@ -51,7 +51,7 @@ public class WaterSamplePoint extends Structure<WaterSamplePoint,WaterSamplePoin
 	 * Every field must appear exactly once, in native order. Renaming a member without renaming it
 	 * here breaks the layout.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","stRule","stDisplayParam","iSamplePointId","iSnapInterval","iBaseValue","iCurrentPresetId","iGaugeType","iPresetCount","stPresetInfo","iGaugeLength","iGaugeCount","iDirection","iVirGaugeMode","iVirGaugePointNum","tVirGaugePoint","iCurGaugeNo","iSnapPresetEnable","iSnapPresetNo","iGaugeMinScale","iGaugeCalibIntervel","iDetDisturbFlag");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","stRule","stDisplayParam","iSamplePointId","iSnapInterval","iBaseValue","iCurrentPresetId","iGaugeType","iPresetCount","stPresetInfo","iGaugeLength","iGaugeCount","iDirection","iVirGaugeMode","iVirGaugePointNum","tVirGaugePoint","iCurGaugeNo","iSnapPresetEnable","iSnapPresetNo","iGaugeMinScale","iGaugeCalibIntervel","iDetDisturbFlag");}
 	public WaterSamplePoint(Pointer peer) {
 		super(peer);
 	}

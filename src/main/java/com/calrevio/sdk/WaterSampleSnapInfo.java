@@ -24,7 +24,7 @@ public class WaterSampleSnapInfo extends Structure<WaterSampleSnapInfo,WaterSamp
 	/**
 	 * This list, not declaration order, decides native offsets: iSize is at 0 and iInterVal at 16.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iIndex","iTime","iCount","iInterVal");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iIndex","iTime","iCount","iInterVal");}
 	public WaterSampleSnapInfo(int iSize,int iIndex,int iTime,int iCount,int iInterVal) {
 		super();
 		this.iSize=iSize;

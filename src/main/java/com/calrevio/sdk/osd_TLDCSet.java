@@ -19,7 +19,7 @@ public class osd_TLDCSet extends Structure<osd_TLDCSet,osd_TLDCSet.ByValue,osd_T
 	public osd_TLDCSet() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iType","ilength","tUdtCameraPara");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iType","ilength","tUdtCameraPara");}
 	public osd_TLDCSet(int iType,int ilength,UdtCameraPara tUdtCameraPara) {
 		super();
 		this.iType=iType;

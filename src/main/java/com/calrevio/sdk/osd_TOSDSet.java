@@ -28,7 +28,7 @@ public class osd_TOSDSet extends Structure<osd_TOSDSet,osd_TOSDSet.ByValue,osd_T
 	 * Reordering this list moves cText and the colour and position fields to offsets native code
 	 * does not expect.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("uiOSDType","uiOSDBGColor","uiOSDColor","uiOSDSize","uiOSDDiaphaneity","uiOSDPostionX","uiOSDPostionY","ilength","cText");}
+	protected List<String> getFieldOrder(){return Arrays.asList("uiOSDType","uiOSDBGColor","uiOSDColor","uiOSDSize","uiOSDDiaphaneity","uiOSDPostionX","uiOSDPostionY","ilength","cText");}
 	/**
 	 * cText must be exactly 512 bytes or IllegalArgumentException is thrown; null throws
 	 * NullPointerException. The caller's array is stored, not copied, so later edits to it show up

@@ -21,7 +21,7 @@ public class pTPtzInfo_struct extends Structure<pTPtzInfo_struct,pTPtzInfo_struc
 	/**
 	 * Reordering this list swaps the offsets native code reads for pan, tilt and zoom.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iPanPosition","iTiltPosition","iZoomPosition");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iPanPosition","iTiltPosition","iZoomPosition");}
 	public pTPtzInfo_struct(int iPanPosition,int iTiltPosition,int iZoomPosition) {
 		super();
 		this.iPanPosition=iPanPosition;

@@ -21,7 +21,7 @@ public class pWaterSampleSnapInfo_struct extends Structure<pWaterSampleSnapInfo_
 	public pWaterSampleSnapInfo_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iIndex","iTime","iCount","iInterVal");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iIndex","iTime","iCount","iInterVal");}
 	/**
 	 * Plain field assignment with no validation. JNA writes the values to native memory only when
 	 * the structure is synced before a native call.

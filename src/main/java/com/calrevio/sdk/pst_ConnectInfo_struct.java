@@ -23,7 +23,7 @@ public class pst_ConnectInfo_struct extends Structure<pst_ConnectInfo_struct,pst
 	public pst_ConnectInfo_struct() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("m_cIP","m_cDeviceID","m_iLogonID","m_iChannel","m_iStreamNO","m_iDrawIndex","m_cDownLoadFile");}
+	protected List<String> getFieldOrder(){return Arrays.asList("m_cIP","m_cDeviceID","m_iLogonID","m_iChannel","m_iStreamNO","m_iDrawIndex","m_cDownLoadFile");}
 	/**
 	 * Each byte array must match its declared length (32, 64, 256) or IllegalArgumentException is
 	 * thrown; a null array throws NullPointerException. Arrays are kept by reference, not copied.

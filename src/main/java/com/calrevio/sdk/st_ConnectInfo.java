@@ -23,7 +23,7 @@ public class st_ConnectInfo extends Structure<st_ConnectInfo,st_ConnectInfo.ByVa
 	public st_ConnectInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("m_cIP","m_cDeviceID","m_iLogonID","m_iChannel","m_iStreamNO","m_iDrawIndex","m_cDownLoadFile");}
+	protected List<String> getFieldOrder(){return Arrays.asList("m_cIP","m_cDeviceID","m_iLogonID","m_iChannel","m_iStreamNO","m_iDrawIndex","m_cDownLoadFile");}
 	/**
 	 * The byte buffers must be 32, 64 and 256 bytes; a mismatch throws IllegalArgumentException
 	 * and the half-built object is discarded. Stored arrays are shared with the caller.

@@ -18,7 +18,7 @@ public class st_NVSLanguageList extends Structure<st_NVSLanguageList,st_NVSLangu
 	public st_NVSLanguageList() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iCount","cLanguage");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iCount","cLanguage");}
 	/**
 	 * cLanguage must be exactly 8160 bytes or IllegalArgumentException is thrown; null throws
 	 * NullPointerException. The array is stored without copying.

@@ -18,7 +18,7 @@ public class st_NVSProtocol extends Structure<st_NVSProtocol,st_NVSProtocol.ByVa
 	public st_NVSProtocol() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iType","iCount","cProtocol");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iType","iCount","cProtocol");}
 	/**
 	 * @param iType输入1、2、3[0 ~ 31]<br>
 	 * pt_Type_Binding_List, 结构内， 每个协议逗号分隔<br>

@@ -22,7 +22,7 @@ public class st_PTZCruise extends Structure<st_PTZCruise,st_PTZCruise.ByValue,st
 	public st_PTZCruise() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iPreset","iStayTime","iSpeed");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iPreset","iStayTime","iSpeed");}
 	/**
 	 * Each array must hold exactly 32 ints or IllegalArgumentException is thrown. They are stored
 	 * by reference, so the caller's arrays and this structure share contents.

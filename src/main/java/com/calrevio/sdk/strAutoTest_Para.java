@@ -39,7 +39,7 @@ public class strAutoTest_Para extends Structure<strAutoTest_Para, strAutoTest_Pa
      * JNA lays fields out in this order, so it must match the C declaration and every name must
      * match a Java field.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iTestParam", "cTestParam", "cTestParam1", "iChannelNo"});
     }
 

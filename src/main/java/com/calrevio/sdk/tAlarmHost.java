@@ -59,7 +59,7 @@ public class tAlarmHost extends Structure<tAlarmHost, tAlarmHost.ByValue, tAlarm
      * Order must match the C declaration: moving cDevAddr would shift iDevPort and every later
      * field to the wrong offset.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iDevType", "iDevNo", "iEnable", "cDevAddr", "iDevPort", "iConnType",
                 "iPortInNum", "iPortOutNum"});
     }

@@ -31,7 +31,7 @@ public class tDecryptKey extends Structure<tDecryptKey, tDecryptKey.ByValue, tDe
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "cKey", "ikeySize"});
     }
 

@@ -34,7 +34,7 @@ public class tDiskOperation extends Structure<tDiskOperation, tDiskOperation.ByV
     /**
      * Reordering these names changes which native slot each Java field reads and writes.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iAction", "iDiskNo"});
     }
 

@@ -31,7 +31,7 @@ public class tExceptionLinkOut extends Structure<tExceptionLinkOut, tExceptionLi
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iExceptionType", "iExceptionEnable"});
     }
 

@@ -63,7 +63,7 @@ public class tITS_IpdCapModel extends Structure<tITS_IpdCapModel, tITS_IpdCapMod
      * iCapStyle and iInterval each take 8 ints here; reordering or resizing them moves iAreaNo and
      * every later field to a different offset.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iChannelNo", "iPreset", "iCapType", "iCapNum", "iCapStyle",
                 "iInterval", "iAreaNo", "iIllegalType", "iCapCarType"});
     }

@@ -47,7 +47,7 @@ public class tITS_IpdCarPosition extends Structure<tITS_IpdCarPosition, tITS_Ipd
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iChannelNo", "iSceneId", "iRegionID", "iEnabled", "iCount",
                 "m_arrPoint"});
     }

@@ -29,7 +29,7 @@ public class tLogInterval extends Structure<tLogInterval, tLogInterval.ByValue, 
     /**
      * Swapping these names would make native code read iDelayTime as iSize and the reverse.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iDelayTime"});
     }
 

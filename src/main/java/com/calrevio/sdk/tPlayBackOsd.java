@@ -42,7 +42,7 @@ public class tPlayBackOsd extends Structure<tPlayBackOsd, tPlayBackOsd.ByValue, 
     /**
      * Field order sets the native offsets and must match the C declaration.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iX", "iY", "cOsdText", "iColor"});
     }
 

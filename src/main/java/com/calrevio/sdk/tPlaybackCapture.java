@@ -31,7 +31,7 @@ public class tPlaybackCapture extends Structure<tPlaybackCapture, tPlaybackCaptu
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "cFileName", "iRecFileType"});
     }
 

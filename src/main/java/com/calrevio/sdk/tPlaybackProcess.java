@@ -52,7 +52,7 @@ public class tPlaybackProcess extends Structure<tPlaybackProcess, tPlaybackProce
      * Order must match the C declaration; these are seven ints with no arrays, so each field sits
      * 4 bytes after the previous one.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iPlayByFileOrTime", "iPlayedFrameNum", "iTotalFrame", "iProcess",
                 "uiCurrentPlayTime", "uiCurrentAbsTime"});
     }

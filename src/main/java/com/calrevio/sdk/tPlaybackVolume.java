@@ -31,7 +31,7 @@ public class tPlaybackVolume extends Structure<tPlaybackVolume, tPlaybackVolume.
      * Native alignment can pad after usVolume, so the struct size may exceed the 6 bytes of its
      * fields.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "usVolume"});
     }
 

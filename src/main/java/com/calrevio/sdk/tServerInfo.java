@@ -35,7 +35,7 @@ public class tServerInfo extends Structure<tServerInfo, tServerInfo.ByValue, tSe
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iAppID", "cAddress", "iProt"});
     }
 

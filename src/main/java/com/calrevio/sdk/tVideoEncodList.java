@@ -24,7 +24,7 @@ public class tVideoEncodList extends Structure<tVideoEncodList, tVideoEncodList.
 	 * JNA lays out fields in this order. Three 4-byte ints give offsets 0, 4 and 8, 12 bytes in
 	 * all.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChnNo", "iVideoEncode");
 	}
 

@@ -25,7 +25,7 @@ public class tagAPPServerList extends Structure<tagAPPServerList, tagAPPServerLi
 	 * The order and array lengths fix the native layout. With 4-byte int alignment: iBufSize at 0,
 	 * cAppName 4–36, iServerListNum 40, cServerListName 44–373, iState 376–415, 416 bytes total.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "cAppName", "iServerListNum", "cServerListName", "iState");
 	}
 

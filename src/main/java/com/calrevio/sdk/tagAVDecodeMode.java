@@ -29,7 +29,7 @@ public class tagAVDecodeMode extends Structure<tagAVDecodeMode, tagAVDecodeMode.
 	 * Seven 4-byte ints in this order give a 28-byte struct. Inserting or reordering a name moves
 	 * every offset after it, so edits must track the native definition.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iVideoDecLibType", "iCommonAudioDecLibType", "iAACAudioDecLibType", "iVideoShowMainMode", "iVideoShowSubMode", "iVideoDecHisiLibType");
 	}
 

@@ -29,7 +29,7 @@ public class tagActiveDirectoryInfo extends Structure<tagActiveDirectoryInfo, ta
 	 * No padding arises: iDsmPort at 36, cAccontName at 40, cAccontPwd at 56, iIpVer at 72,
 	 * cDsmIpV6 at 76, 140 bytes in total.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cDsmIP", "iDsmPort", "cAccontName", "cAccontPwd", "iIpVer", "cDsmIpV6");
 	}
 

@@ -19,7 +19,7 @@ public class tagActiveNetWanInfo extends Structure<tagActiveNetWanInfo, tagActiv
 	public tagActiveNetWanInfo() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets are iSize 0, cWanIP 4, iWanPort 36, cWanIpV6 40, 104 bytes in total. The order
 		// must match the native struct.
 		return Arrays.asList("iSize", "cWanIP", "iWanPort", "cWanIpV6");

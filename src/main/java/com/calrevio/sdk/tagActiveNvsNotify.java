@@ -23,7 +23,7 @@ public class tagActiveNvsNotify extends Structure<tagActiveNvsNotify, tagActiveN
 	public tagActiveNvsNotify() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Pointer-size fields: on 64-bit, iSize at 0, then padding, pCbk at 8, pUser at 16, pCbkEx
 		// at 24 (32 bytes). On 32-bit the struct is 16 bytes.
 		return Arrays.asList("iSize", "pCbk", "pUser", "pCbkEx");
@@ -56,7 +56,7 @@ public class tagActiveNvsNotify extends Structure<tagActiveNvsNotify, tagActiveN
 	}
 
 	public static tagActiveNvsNotify[] newArray(int arrayLength) {
-		return (tagActiveNvsNotify[]) Structure.newArray(tagActiveNvsNotify.class, arrayLength);
+		return (tagActiveNvsNotify[]) new tagActiveNvsNotify().toArray(arrayLength);
 	}
 	public static class ByReference extends tagActiveNvsNotify implements Structure.ByReference {
 		

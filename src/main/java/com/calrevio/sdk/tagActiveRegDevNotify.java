@@ -22,7 +22,7 @@ public class tagActiveRegDevNotify extends Structure<tagActiveRegDevNotify, tagA
 	public tagActiveRegDevNotify() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Layout follows this order. A 64-bit build pads 4 bytes after iSize so that pCbk sits at
 		// offset 8.
 		return Arrays.asList("iSize", "pCbk", "pvUser", "pCbkEx");
@@ -58,7 +58,7 @@ public class tagActiveRegDevNotify extends Structure<tagActiveRegDevNotify, tagA
 	}
 
 	public static tagActiveRegDevNotify[] newArray(int arrayLength) {
-		return (tagActiveRegDevNotify[]) Structure.newArray(tagActiveRegDevNotify.class, arrayLength);
+		return (tagActiveRegDevNotify[]) new tagActiveRegDevNotify().toArray(arrayLength);
 	}
 	public static class ByReference extends tagActiveRegDevNotify implements Structure.ByReference {
 		

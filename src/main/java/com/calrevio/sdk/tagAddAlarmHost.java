@@ -21,7 +21,7 @@ public class tagAddAlarmHost extends Structure<tagAddAlarmHost, tagAddAlarmHost.
 	public tagAddAlarmHost() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets are 0, 4, 8, 12 and 44. cIP takes 32 bytes, making the struct 48 bytes.
 		return Arrays.asList("iSize", "iHostIndex", "iEnable", "cIP", "iPort");
 	}

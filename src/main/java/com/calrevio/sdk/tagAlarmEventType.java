@@ -16,7 +16,7 @@ public class tagAlarmEventType extends Structure<tagAlarmEventType, tagAlarmEven
 	public tagAlarmEventType() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// A one-name list still fixes the layout. JNA rejects public fields missing from it.
 		return Arrays.asList("iEventType");
 	}

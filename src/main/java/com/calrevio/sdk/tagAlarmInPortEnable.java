@@ -19,7 +19,7 @@ public class tagAlarmInPortEnable extends Structure<tagAlarmInPortEnable, tagAla
 	public tagAlarmInPortEnable() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four 4-byte ints at offsets 0, 4, 8 and 12, 16 bytes total. The list must name every
 		// public field exactly.
 		return Arrays.asList("iSize", "iChannelNo", "iPortNo", "iEnable");

@@ -27,7 +27,7 @@ public class tagAlarmInPortPara extends Structure<tagAlarmInPortPara, tagAlarmIn
 	public tagAlarmInPortPara() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// fParam lands at offset 12 among five ints, 24 bytes in all.
 		return Arrays.asList("iSize", "iMode", "iType", "fParam", "iChanNo", "iPortNo");
 	}

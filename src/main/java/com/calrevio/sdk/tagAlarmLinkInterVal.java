@@ -19,7 +19,7 @@ public class tagAlarmLinkInterVal extends Structure<tagAlarmLinkInterVal, tagAla
 	public tagAlarmLinkInterVal() {
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets are 0, 4, 8 and 12, 16 bytes total. Keep this order in step with the native
 		// definition.
 		return Arrays.asList("iSize", "iEnable", "iLinkType", "iInterval");

@@ -35,7 +35,7 @@ public class tagAlarmLink_V1 extends Structure<tagAlarmLink_V1, tagAlarmLink_V1.
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This list fixes the native memory order and must name every field exactly as spelled.
 		// Eight ints followed by the 13-int array give 21 × 4 = 84 bytes.
 		return Arrays.asList("iBuffSize", "iSceneID", "iAlarmTypeParam1", "iAlarmTypeParam2", "iLinkType", "iLinkTypeParam1", "iLinkTypeParam2", "iLinkTypeParam3", "iLinkTypeParam");

@@ -24,7 +24,7 @@ public class tagAlarmOutPortDelayTime extends Structure<tagAlarmOutPortDelayTime
 	public tagAlarmOutPortDelayTime() {
 		super();
 	}
-	protected List<? > getFieldOrder(){		
+	protected List<String> getFieldOrder(){		
 		// Renaming or reordering a field without updating this list breaks the native mapping.
 		return Arrays.asList("iSize","iChannelNo","iPortNo","iClearType","iDelayTime" );
 	}

@@ -22,7 +22,7 @@ public class tagAlarmOutPortEnable extends Structure<tagAlarmOutPortEnable, tagA
 	public tagAlarmOutPortEnable() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Four ints, 16 bytes, in this order. The order must match the native record, since fields
 		// are placed by position.
 		return Arrays.asList("iSize","iChannelNo","iPortNo","iEnable" );

@@ -24,7 +24,7 @@ public class tagAlarmOutPortPara extends Structure<tagAlarmOutPortPara, tagAlarm
 	public tagAlarmOutPortPara() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Unlike the other port records, the channel follows mode and width here. Keep this order
 		// matching the native record.
 		return Arrays.asList("iSize","iMode","iPulseWidth","iChanNo","iPortNo");

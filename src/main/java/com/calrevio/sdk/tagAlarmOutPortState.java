@@ -22,7 +22,7 @@ public class tagAlarmOutPortState extends Structure<tagAlarmOutPortState, tagAla
 	public tagAlarmOutPortState() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Same four-int, 16-byte layout as tagAlarmOutPortEnable, with iState where that record
 		// has iEnable. The order must match the native record.
 		return Arrays.asList("iSize","iChannelNo","iPortNo","iState" );

@@ -16,7 +16,7 @@ public class tagAlarmPortInfo extends Structure<tagAlarmPortInfo, tagAlarmPortIn
 	public tagAlarmPortInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iAlarmPortCount","tAlarmPortArray" );
 	}
 	public tagAlarmPortInfo(int iAlarmPortCount, tagSingleAlarmPort tAlarmPortArray[]) {

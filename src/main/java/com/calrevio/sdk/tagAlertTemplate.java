@@ -26,7 +26,7 @@ public class tagAlertTemplate extends Structure<tagAlertTemplate, tagAlertTempla
 	public tagAlertTemplate() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The field is spelled iSceneId here, unlike iSceneID in tagAlertTemplateName. Each string
 		// must match its field name exactly or the mapping fails.
 		return Arrays.asList("iBufSize","iSceneId","iRuleID","iTemplateID","iTemplateType","iCustomSetEnable" );

@@ -26,7 +26,7 @@ public class tagAlertTemplateName extends Structure<tagAlertTemplateName, tagAle
 	public tagAlertTemplateName() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Names must match field spelling exactly, including the upper-case D in iSceneID. The
 		// order must match the native record.
 		return Arrays.asList("iBufSize","iSceneID","iRuleID","iAlertNum","iAlertType","iCustomSetEnable" );

@@ -19,7 +19,7 @@ public class tagAlgorithmType extends Structure<tagAlgorithmType, tagAlgorithmTy
 	public tagAlgorithmType() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The order must match the native record: size first, then type.
 		return Arrays.asList("iSize","iAlgorithmType" );
 	}

@@ -25,7 +25,7 @@ public class tagAliSecret extends Structure<tagAliSecret, tagAliSecret.ByValue, 
 	public tagAliSecret() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","pcPK","pcPS","pcDN","pcDS","iChannelNo" );
 	}
 	public tagAliSecret(int iSize, byte pcPK[], byte pcPS[], byte pcDN[], byte pcDS[], int iChannelNo) {

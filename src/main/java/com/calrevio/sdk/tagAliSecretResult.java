@@ -19,7 +19,7 @@ public class tagAliSecretResult extends Structure<tagAliSecretResult, tagAliSecr
 	public tagAliSecretResult() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The order must match the native record, and the names must match the fields exactly.
 		return Arrays.asList("iSize","iResult","iChannel" );
 	}

@@ -19,7 +19,7 @@ public class tagAllowCaptureDirection  extends Structure<tagAllowCaptureDirectio
 	public tagAllowCaptureDirection() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("cCapDirection","cReserve" );
 	}
 	/**

@@ -22,7 +22,7 @@ public class tagAlmLoopDetec extends Structure<tagAlmLoopDetec, tagAlmLoopDetec.
 	 * JNA lays fields out in exactly this order; a name here that matches no field fails at
 	 * runtime.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iPortNo", "iEnable");
 	}
 	public tagAlmLoopDetec(int iSize, int iChannelNo, int iPortNo, int iEnable) {

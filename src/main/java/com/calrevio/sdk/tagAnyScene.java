@@ -24,7 +24,7 @@ public class tagAnyScene extends Structure<tagAnyScene, tagAnyScene.ByValue, tag
 	public tagAnyScene() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iSceneID", "cSceneName", "iArithmetic", "iDevType", "iArithmeticEx", "iActionType");
 	}
 	/**

@@ -16,7 +16,7 @@ public class tagApertureType extends Structure<tagApertureType, tagApertureType.
 	public tagApertureType() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iType");
 	}
 	/** @param iBufSize @param iType  镜头类型, 见EM_IRIS_TYPE */

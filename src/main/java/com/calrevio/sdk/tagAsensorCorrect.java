@@ -17,7 +17,7 @@ public class tagAsensorCorrect extends Structure<tagAsensorCorrect, tagAsensorCo
 	public tagAsensorCorrect() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iRuleID");
 	}
 	public tagAsensorCorrect(int iSize, int iSceneId, int iRuleID) {

@@ -18,7 +18,7 @@ public class tagAssignProxy extends Structure<tagAssignProxy, tagAssignProxy.ByV
 	public tagAssignProxy() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cFactoryID", "cProxyIpV4", "cProxyIpV6", "iProxyPort");
 	}
 	public tagAssignProxy(byte cFactoryID[], byte cProxyIpV4[], byte cProxyIpV6[], int iProxyPort) {

@@ -16,7 +16,7 @@ public class tagAudioDetection extends Structure<tagAudioDetection, tagAudioDete
 	public tagAudioDetection() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iAudioValue");
 	}
 	public tagAudioDetection(int iSize, int iSceneId, int iAudioValue) {

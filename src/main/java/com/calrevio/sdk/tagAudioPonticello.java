@@ -25,7 +25,7 @@ public class tagAudioPonticello extends Structure<tagAudioPonticello, tagAudioPo
 	 * Keep this list in step with the field declarations: JNA reads and writes fields by these
 	 * names in this order.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iTouchType", "iTouchParam", "iPitchLevel");
 	}
 	/** @param iSize @param iTouchType  EM_PONTICELLO_TYPE<br>

@@ -27,7 +27,7 @@ public class tagAudioSampleValue extends Structure<tagAudioSampleValue, tagAudio
 	 * Sample 1 fields must stay ahead of sample 2 fields here; swapping them would silently
 	 * exchange the two samples in native memory.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannel", "iMaxSampleValue1", "iMinSampleValue1", "iIsMaxBeforeMin1", "iMaxSampleValue2", "iMinSampleValue2", "iIsMaxBeforeMin2");
 	}
 	/**

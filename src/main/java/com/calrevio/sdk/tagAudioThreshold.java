@@ -16,7 +16,7 @@ public class tagAudioThreshold extends Structure<tagAudioThreshold, tagAudioThre
 	public tagAudioThreshold() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iThresholdValue");
 	}
 	public tagAudioThreshold(int iSize, int iSceneId, int iThresholdValue) {

@@ -22,7 +22,7 @@ public class tagAutotestMultQuery extends Structure<tagAutotestMultQuery, tagAut
 	public tagAutotestMultQuery() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iTestItem", "iParamNum", "pcParam");
 	}
 	/**

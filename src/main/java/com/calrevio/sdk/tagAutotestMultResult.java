@@ -24,7 +24,7 @@ public class tagAutotestMultResult extends Structure<tagAutotestMultResult, tagA
 	public tagAutotestMultResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iTestItem", "iTestResult", "cTestInfo", "iParamNum", "pcParam");
 	}
 	/**

@@ -24,7 +24,7 @@ public class tagBackupDevModify extends Structure<tagBackupDevModify, tagBackupD
 	public tagBackupDevModify() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This is the native order; the three 64-byte buffers sit back to back at offsets 12, 76
 		// and 140.
 		return Arrays.asList("iBufSize", "iDevType", "iOptType", "cIP", "cUserName", "cPassword");

@@ -40,7 +40,7 @@ public class tagBackupDevState extends Structure<tagBackupDevState, tagBackupDev
 	 * JNA places fields in exactly this order. Each name must equal a public field, and reordering
 	 * shifts every later native offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iIndex", "cIP", "iState", "iProgress");
 	}
 	

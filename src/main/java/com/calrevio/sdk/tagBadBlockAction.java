@@ -32,7 +32,7 @@ public class tagBadBlockAction extends Structure<tagBadBlockAction, tagBadBlockA
 	 * Names and order must match the C struct one to one, since JNA derives each field offset from
 	 * this list.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iDiskId", "iAction", "iResult");
 	}
 	

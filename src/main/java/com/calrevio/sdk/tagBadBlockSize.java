@@ -25,7 +25,7 @@ public class tagBadBlockSize extends Structure<tagBadBlockSize, tagBadBlockSize.
 	/**
 	 * Field order fixes the native offsets, so keep it in step with the C declaration.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iDiskId", "lBlockSize");
 	}
 	

@@ -32,7 +32,7 @@ public class tagBadBlockState extends Structure<tagBadBlockState, tagBadBlockSta
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iDiskId", "iStartNo", "iCount", "iState");
 	}
 	

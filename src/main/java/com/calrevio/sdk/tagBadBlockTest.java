@@ -28,7 +28,7 @@ public class tagBadBlockTest extends Structure<tagBadBlockTest, tagBadBlockTest.
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA lays the four ints out in this order at offsets 0, 4, 8 and 12.
 		return Arrays.asList("iSize", "iDiskId", "iType", "iResult");
 	}

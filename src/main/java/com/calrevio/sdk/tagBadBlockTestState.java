@@ -41,7 +41,7 @@ public class tagBadBlockTestState extends Structure<tagBadBlockTestState, tagBad
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names and order must match the C struct, since each field's offset follows from its
 		// position here.
 		return Arrays.asList("iSize", "iDiskId", "iState", "iTestType", "iProgress", "iErrorCount", "iCurrentLoc");

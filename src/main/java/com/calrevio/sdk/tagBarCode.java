@@ -22,7 +22,7 @@ public class tagBarCode extends Structure<tagBarCode, tagBarCode.ByValue, tagBar
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cBarCode", "cAliSn");
 	}
 	

@@ -30,7 +30,7 @@ public class tagBatteryInfo extends Structure<tagBatteryInfo, tagBatteryInfo.ByV
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA places the fields in this order, so it must follow the C declaration.
 		return Arrays.asList("iSize", "iChannelNo", "iChargeType", "iBatteryPercent");
 	}

@@ -34,7 +34,7 @@ public class tagBlackBodyDetect extends Structure<tagBlackBodyDetect, tagBlackBo
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names and order must match the C struct, since JNA derives each offset from this list.
 		return Arrays.asList("iSize", "iChanNo", "iEnable", "iThreshold", "iSharkTime");
 	}

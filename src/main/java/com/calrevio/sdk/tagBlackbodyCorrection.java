@@ -39,7 +39,7 @@ public class tagBlackbodyCorrection extends Structure<tagBlackbodyCorrection, ta
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// tParam must stay last, after the five ints, to match the C layout.
 		return Arrays.asList("iSize", "iChanNo", "iBlackBodyCorrectEnable", "iBlackBodyCorrectType", "iBlackBodyNum", "tParam");
 	}

@@ -30,7 +30,7 @@ public class tagBodyTempCorrect extends Structure<tagBodyTempCorrect, tagBodyTem
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Field order fixes the native offsets, so keep it in step with the C declaration.
 		return Arrays.asList("iSize", "iChanNo", "iBodyTempCorrectEnable", "iBodyTempCorrectSensitivity");
 	}

@@ -22,7 +22,7 @@ public class tagBurnBackupFile extends Structure<tagBurnBackupFile, tagBurnBacku
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA places iSize at offset 0 and iBurnFile at offset 4, in this order.
 		return Arrays.asList("iSize", "iBurnFile");
 	}

@@ -68,7 +68,7 @@ public class tagBurnBackupStart extends Structure<tagBurnBackupStart, tagBurnBac
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// pChanList must sit between iChanSize and iRecType, and the two times must come before
 		// cDvdLable, to match the C layout.
 		return Arrays.asList("iSize", "iMode", "iDvdNo", "iRecordType", "iRecCode", "iRecAccFile", "iChanCount", "iChanSize", "pChanList", "iRecType", "tBegTime", "tEndTime", "cDvdLable");
@@ -90,7 +90,7 @@ public class tagBurnBackupStart extends Structure<tagBurnBackupStart, tagBurnBac
         return new tagBurnBackupStart();
     }
 	public static tagBurnBackupStart[] newArray(final int arrayLength) {
-		return Structure.newArray(tagBurnBackupStart.class, arrayLength);
+		return (tagBurnBackupStart[]) new tagBurnBackupStart().toArray(arrayLength);
 	}
 
 	public static class ByReference extends tagBurnBackupStart implements Structure.ByReference {

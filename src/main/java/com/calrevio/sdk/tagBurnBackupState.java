@@ -34,7 +34,7 @@ public class tagBurnBackupState extends Structure<tagBurnBackupState, tagBurnBac
 	public tagBurnBackupState() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Names must match the field names exactly and follow native member order. JNA lays out
 		// memory by this list, not by the order of declaration.
 		return Arrays.asList("iSize", "iDeviceNum", "iState", "iProgress", "iTotalProgress");

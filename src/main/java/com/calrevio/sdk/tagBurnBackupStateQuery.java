@@ -18,7 +18,7 @@ public class tagBurnBackupStateQuery extends Structure<tagBurnBackupStateQuery, 
 	public tagBurnBackupStateQuery() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize", "iDvdNo");
 	}
 	/**

@@ -78,7 +78,7 @@ public class tagBurnBackupStateResult extends Structure<tagBurnBackupStateResult
 	public tagBurnBackupStateResult() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Sixteen entries in native member order, including the nested structs and arrays. A name
 		// that is missing here, or spelled differently from its field (for example cDvdLable),
 		// makes JNA reject the layout.

@@ -16,7 +16,7 @@ public class tagBurnBackupStop extends Structure<tagBurnBackupStop, tagBurnBacku
 	public tagBurnBackupStop() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize");
 	}
 	/** @param iSize C type : int */

@@ -21,7 +21,7 @@ public class tagBurnCheckDisk extends Structure<tagBurnCheckDisk, tagBurnCheckDi
 	public tagBurnCheckDisk() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize", "iType", "iMode", "iDvdNo");
 	}
 	/**

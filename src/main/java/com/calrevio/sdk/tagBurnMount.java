@@ -20,7 +20,7 @@ public class tagBurnMount extends Structure<tagBurnMount, tagBurnMount.ByValue, 
   public tagBurnMount() {
   }
 
-  protected List<? > getFieldOrder() {
+  protected List<String> getFieldOrder() {
     return Arrays.asList(new String[]{"iSize", "iDeviceNum", "iCmd"});
   }
 

@@ -38,7 +38,7 @@ public class tagCalibrateCheck extends Structure<tagCalibrateCheck, tagCalibrate
 	public tagCalibrateCheck() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Order must match native member order. Swapping the X and Y entries would silently swap
 		// the coordinates on the native side, with no error raised.
 		return Arrays.asList("iSize", "iSceneId", "iStartPointX", "iStartPointY", "iEndPointX", "iEndPointY");

@@ -42,7 +42,7 @@ public class tagCalibrateCheckResult extends Structure<tagCalibrateCheckResult, 
 	public tagCalibrateCheckResult() {
 		super();
 	}
-	protected List<? > getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// iResult must stay last to preserve the shared prefix; a misplaced entry shifts every
 		// later member.
 		return Arrays.asList("iSize", "iSceneId", "iStartPointX", "iStartPointY", "iEndPointX", "iEndPointY", "iResult");

@@ -25,7 +25,7 @@ public class tagCalibrateInfo extends Structure<tagCalibrateInfo, tagCalibrateIn
 		super();
 	}
 	
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		  // Names are matched exactly against the field names, in native member order.
 		  return Arrays.asList(new String[] { "iBufSize", "iSceneId", "iCalibrateNo", 
 				  "iStatus", "tPoint", "iPan","iTilt","iZoom","iLinkDevNo"});

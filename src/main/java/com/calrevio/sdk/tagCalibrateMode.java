@@ -33,7 +33,7 @@ public class tagCalibrateMode extends Structure<tagCalibrateMode, tagCalibrateMo
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Nine ints of four bytes each give 36 bytes. Any entry placed out of order moves every
 		// member after it to the wrong offset.
 		return Arrays.asList("iSize", "iSceneAreaNo", "iLinkDevNo", "iCalibrateMode", "iPan",

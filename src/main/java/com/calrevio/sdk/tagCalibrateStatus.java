@@ -19,7 +19,7 @@ public class tagCalibrateStatus extends Structure<tagCalibrateStatus, tagCalibra
 		super();
 	}
 	
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		  // The order must stay iBufSize then iStatus. Swapping them would exchange the two values
 		  // on the native side.
 		  return Arrays.asList(new String[] { "iBufSize", "iStatus" });

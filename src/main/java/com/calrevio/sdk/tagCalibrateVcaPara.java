@@ -21,7 +21,7 @@ public class tagCalibrateVcaPara extends Structure<tagCalibrateVcaPara, tagCalib
 		super();
 	}
 	
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		  return Arrays.asList(new String[] { "iBufSize", "iSceneId", "iParamNum", "iParam", "iLinkDevNo"});
 	}
 	

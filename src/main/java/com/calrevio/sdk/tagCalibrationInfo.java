@@ -53,7 +53,7 @@ public class tagCalibrationInfo extends Structure<tagCalibrationInfo, tagCalibra
      * JNA lays the fields out in native memory in exactly this order, so the list must match the C
      * struct. A renamed or reordered field needs the same change in this list.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iCalPtCount", "iCalPtNo", "iCalScreenCount", "tParam"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iCalPtCount", "iCalPtNo", "iCalScreenCount", "tParam"});}
     /**
      * @param iSize 结构大小 = Sizeof(TCALIBRATION_INFO_t)<br>
      * @param iCalPtCount 标定点总数<br>

@@ -59,7 +59,7 @@ public class tagCalibrationPicData extends Structure<tagCalibrationPicData, tagC
      * Field order sets the native layout. tPicTime is embedded inline between iHeight and
      * iDataLen, not held through a pointer.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iCalibrationLevel", "iSensorNum", "iWidth", "iHeight", "tPicTime", "iDataLen", "pcPicData"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iCalibrationLevel", "iSensorNum", "iWidth", "iHeight", "tPicTime", "iDataLen", "pcPicData"});}
     /**
      * @param iCalibrationLevel 当前图片标定级数(1~32767)(接口传出时该值无效))<br>
      * @param iSensorNum 当前通道相机的点编号(1~32767)<br>

@@ -44,7 +44,7 @@ public class tagCalibrationPicStream extends Structure<tagCalibrationPicStream, 
     /**
      * JNA follows this order for the native layout, so it must stay in step with the C struct.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iStructLen", "iPicCount", "iSize", "ptCalibrationPicData"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iStructLen", "iPicCount", "iSize", "ptCalibrationPicData"});}
     /**
      * @param iStructLen 结构长度<br>
      * @param iPicCount 当前标定相机数目<br>
@@ -76,7 +76,7 @@ public class tagCalibrationPicStream extends Structure<tagCalibrationPicStream, 
     @Override
     protected tagCalibrationPicStream newInstance() { return new tagCalibrationPicStream(); }
     public static tagCalibrationPicStream[] newArray(int arrayLength) {
-        return (tagCalibrationPicStream[]) Structure.newArray(tagCalibrationPicStream.class, arrayLength);
+        return (tagCalibrationPicStream[]) new tagCalibrationPicStream().toArray(arrayLength);
     }
     public static class ByReference extends tagCalibrationPicStream implements Structure.ByReference {
 

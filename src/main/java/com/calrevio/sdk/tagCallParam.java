@@ -52,7 +52,7 @@ public class tagCallParam extends Structure<tagCallParam, tagCallParam.ByValue, 
     /**
      * Four ints with no padding, so iBufSize for this struct is 4 × 4 = 16 bytes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "iType", "iValue", "iSceneType"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "iType", "iValue", "iSceneType"});}
     /**
      * @param iBufSize 结构大小= Sizeof(TCALL_PARAM_t)<br>
      * @param iType 调用类型tagCallType<br>

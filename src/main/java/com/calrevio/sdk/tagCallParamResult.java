@@ -55,7 +55,7 @@ public class tagCallParamResult extends Structure<tagCallParamResult, tagCallPar
      * The first four fields match tagCallParam, with iResult added. So iBufSize is 16 + 4 = 20
      * bytes, the header's size plus sizeof(int).
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "iType", "iValue", "iSceneType", "iResult"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "iType", "iValue", "iSceneType", "iResult"});}
     /**
      * @param iBufSize 结构大小= Sizeof(TCALL_PARAM_t)<br>
      * + sizeof(int)<br>

@@ -30,7 +30,7 @@ public class tagCameraInfo extends Structure<tagCameraInfo, tagCameraInfo.ByValu
     /**
      * Three ints plus a 1024-int array give 12 + 4096 = 4108 bytes, whatever iDataCount holds.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iDataType", "iDataCount", "iDataArr"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iDataType", "iDataCount", "iDataArr"});}
     /**
      * @param iSize 整体大小Sizeof(TCameraInfo_t)<br>
      * @param iDataType 输入的标定顺序类型<br>

@@ -43,7 +43,7 @@ public class tagCarLogoOptim extends Structure<tagCarLogoOptim, tagCarLogoOptim.
      * Offsets are: three ints at 0–11, cFirstChar at 12–43, cFirstLetter at 44–59, cSecondLetter
      * at 60–91, and iLogoType at 92. The total is 96 bytes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iOptimID", "iEnable", "cFirstChar", "cFirstLetter", "cSecondLetter", "iLogoType"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iOptimID", "iEnable", "cFirstChar", "cFirstLetter", "cSecondLetter", "iLogoType"});}
     /**
      * @param iSize 结构大小 = Sizeof(tagCarLogoOptim)<br>
      * @param iOptimID 优化项ID<br>

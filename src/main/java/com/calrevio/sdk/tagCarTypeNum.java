@@ -26,7 +26,7 @@ public class tagCarTypeNum extends Structure<tagCarTypeNum, tagCarTypeNum.ByValu
     /**
      * Three ints with no padding make 12 bytes, the size iSize describes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iCarType", "iCarNum"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iCarType", "iCarNum"});}
     /**
      * @param iSize 结构大小 = Sizeof(TCarTypeNum_t)<br>
      * @param iCarType 车辆类型<br>

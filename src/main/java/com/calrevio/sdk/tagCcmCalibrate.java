@@ -34,7 +34,7 @@ public class tagCcmCalibrate extends Structure<tagCcmCalibrate, tagCcmCalibrate.
     /**
      * Four ints plus 24 ints give 16 + 96 = 112 bytes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iChanNo", "iSensorNo", "iCcmStatInfoType", "iCcmStatInfo"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iSize", "iChanNo", "iSensorNo", "iCcmStatInfoType", "iCcmStatInfo"});}
     /**
      * @param iSize 结构大小 = Sizeof(tagCcmCalibrate_t)<br>
      * @param iChanNo 通道号<br>

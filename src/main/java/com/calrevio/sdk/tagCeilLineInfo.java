@@ -23,7 +23,7 @@ public class tagCeilLineInfo extends Structure<tagCeilLineInfo, tagCeilLineInfo.
      * Both points are embedded inline, start before end. There is no size field to fill before
      * passing.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"tPointStart", "tPointEnd"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"tPointStart", "tPointEnd"});}
     /**
      * @param tPointStart 起始点<br>
      * @param tPointEnd 终点

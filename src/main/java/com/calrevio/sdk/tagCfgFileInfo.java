@@ -35,7 +35,7 @@ public class tagCfgFileInfo extends Structure<tagCfgFileInfo, tagCfgFileInfo.ByV
      * Offsets are iBufSize 0, cFileName 4, cSection 69, cKey 134 and cValue 199. The fields end at
      * 264, already a multiple of 4, so the struct is 264 bytes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "cFileName", "cSection", "cKey", "cValue"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "cFileName", "cSection", "cKey", "cValue"});}
     /**
      * @param iBufSize 结构大小tagCfgFileInfo_t<br>
      * @param cFileName 配置文件名<br>

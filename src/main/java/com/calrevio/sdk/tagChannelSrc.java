@@ -26,7 +26,7 @@ public class tagChannelSrc extends Structure<tagChannelSrc, tagChannelSrc.ByValu
     /**
      * No size field here. Three ints make 12 bytes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iChnDst", "iSrcDst", "iEnable"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iChnDst", "iSrcDst", "iEnable"});}
     /**
      * @param iChnDst 远程的设备通道号<br>
      * @param iSrcDst 高清/标清通道<br>

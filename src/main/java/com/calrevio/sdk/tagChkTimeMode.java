@@ -42,7 +42,7 @@ public class tagChkTimeMode extends Structure<tagChkTimeMode, tagChkTimeMode.ByV
     /**
      * Two ints, so iBufSize for this struct is 8 bytes.
      */
-    protected List<?> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "iChkMode"});}
+    protected List<String> getFieldOrder() {return Arrays.asList(new String[]{"iBufSize", "iChkMode"});}
     /**
      * @param iBufSize 结构体大小，Sizeof(TChkTimeMode)<br>
      * @param iChkMode eChkPrecisionMode->精确模式，时间，日期均校正,<br>

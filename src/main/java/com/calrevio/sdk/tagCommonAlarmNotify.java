@@ -37,7 +37,7 @@ public class tagCommonAlarmNotify extends Structure<tagCommonAlarmNotify, tagCom
 	 * JNA lays the fields out in native memory in exactly this order, so it must match the native
 	 * struct. Renaming a field without changing its string here breaks the mapping.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iState", "iAddlPara1", "iAddlPara2", "iAddlPara3", "iAddlPara4", "cAlarmTime");
 	}
 	/**

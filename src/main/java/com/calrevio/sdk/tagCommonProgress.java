@@ -25,7 +25,7 @@ public class tagCommonProgress extends Structure<tagCommonProgress, tagCommonPro
 	 * Two ints, so iSize is at offset 0 and iType at offset 4. The order here sets those offsets
 	 * and must follow the native struct.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType");
 	}
 	/**

@@ -33,7 +33,7 @@ public class tagCommonProgressResult extends Structure<tagCommonProgressResult, 
 	 * Four consecutive ints, each 4 bytes: iSize at 0, iType at 4, iStatus at 8, iPro at 12.
 	 * Reordering this list moves those offsets.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iStatus", "iPro");
 	}
 	/**

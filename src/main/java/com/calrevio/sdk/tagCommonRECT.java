@@ -33,7 +33,7 @@ public class tagCommonRECT extends Structure<tagCommonRECT, tagCommonRECT.ByValu
 	 * A 16-byte struct: left at 0, top at 4, right at 8, bottom at 12. The native side reads by
 	 * position, so keep this order.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("left", "top", "right", "bottom");
 	}
 	/**

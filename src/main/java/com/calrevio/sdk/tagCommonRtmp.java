@@ -49,7 +49,7 @@ public class tagCommonRtmp extends Structure<tagCommonRtmp, tagCommonRtmp.ByValu
 	public tagCommonRtmp() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The five ints take 20 bytes, so cIpAddress starts at 20, cUserName at 276, cPassWord at
 		// 340 and cKey at 404, giving 468 bytes in all. Reordering shifts every one of these.
 		return Arrays.asList("iSize", "iStreamType", "iAddressType", "iEnable", "iPort", "cIpAddress", "cUserName", "cPassWord", "cKey");

@@ -33,7 +33,7 @@ public class tagConnectInfoEx extends Structure<tagConnectInfoEx, tagConnectInfo
 	public tagConnectInfoEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// tConnectInfo is a nested structure laid out inline between iIndex and iFlag. Any change
 		// to its size also moves iFlag and cServerIpv6.
 		return Arrays.asList("iSize", "iIndex", "tConnectInfo", "iFlag", "cServerIpv6");

@@ -25,7 +25,7 @@ public class tagControlEmail extends Structure<tagControlEmail, tagControlEmail.
 	public tagControlEmail() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Three ints at offsets 0, 4 and 8, making a 12-byte struct. The order must follow the
 		// native struct.
 		return Arrays.asList("iSize", "iEnable", "iInterval");

@@ -29,7 +29,7 @@ public class tagCoordinate extends Structure<tagCoordinate, tagCoordinate.ByValu
 	public tagCoordinate() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four ints at offsets 0, 4, 8 and 12. The direction comes first and must stay there for
 		// the native side to read it.
 		return Arrays.asList("iDirection", "iDegree", "iMinute", "iSecond");

@@ -30,7 +30,7 @@ public class tagCoverAlarmArea extends Structure<tagCoverAlarmArea, tagCoverAlar
 	public tagCoverAlarmArea() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// ptArea holds 32 tagPOINT structures embedded inline after the four ints. Its slot count,
 		// not iPointNum, sets the struct size.
 		return Arrays.asList("iBufSize", "iBlockNo", "iAlarmTime", "iPointNum", "ptArea");

@@ -24,7 +24,7 @@ public class tagCpcAreaConfig extends Structure<tagCpcAreaConfig, tagCpcAreaConf
 	public int iMinute;// Minutes of cleaning time minutes
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order sets the native offsets. iMask alone spans 128 bytes, from offset 8 to 136,
 		// and cName follows at 144, after iMaskCount and iEnable.
 		String[] fieldOrder = new String[] { "iSize", "iAreaNo", "iMask", "iMaskCount", "iEnable", "cName",

@@ -15,7 +15,7 @@ public class tagCpcAreaDisplay
 	public int iAreaNo;
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four ints at offsets 0, 4, 8 and 12, a 16-byte struct. Keep this order in step with the
 		// native struct.
 		String[] fieldOrder = { "iSize", "iDevType", "iDisplay", "iAreaNo" };

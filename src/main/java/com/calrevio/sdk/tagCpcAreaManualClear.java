@@ -12,7 +12,7 @@ public class tagCpcAreaManualClear
 	public int iAreaNo;
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Two ints, so iSize is at offset 0 and iAreaNo at 4, an 8-byte struct. Keep this order.
 		String[] fieldOrder = { "iSize", "iAreaNo" };
 		return Arrays.asList(fieldOrder);

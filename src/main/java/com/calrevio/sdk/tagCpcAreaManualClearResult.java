@@ -12,7 +12,7 @@ public class tagCpcAreaManualClearResult extends
 	public int iResult;
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// An 8-byte struct with iSize at offset 0 and iResult at 4. The native side reads it by
 		// position.
 		String[] fieldOrder = { "iSize", "iResult" };

@@ -21,7 +21,7 @@ public class tagCpcAreaStatus extends Structure<tagCpcAreaStatus, tagCpcAreaStat
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// These names must match the public fields exactly and follow the native order. Reordering
 		// them swaps the values the native side sees.
 		return Arrays.asList(new String[] { "iSize", "iAreaNo" });

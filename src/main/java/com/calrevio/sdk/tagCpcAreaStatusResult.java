@@ -43,7 +43,7 @@ public class tagCpcAreaStatusResult extends Structure<tagCpcAreaStatusResult, ta
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iAreaNo", "cName", "iCurPeople", "iMaxPeople", "iStartTime" });
 	}
 

@@ -20,7 +20,7 @@ public class tagCrossNameV2 extends Structure<tagCrossNameV2, tagCrossNameV2.ByV
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "cCrossName" });
 	}
 

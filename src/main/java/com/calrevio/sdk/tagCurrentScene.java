@@ -26,7 +26,7 @@ public class tagCurrentScene extends Structure<tagCurrentScene, tagCurrentScene.
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order, not the field declaration order, fixes the native offsets: iSceneId at 0 and
 		// iSceneType at 4.
 		return Arrays.asList(new String[] { "iSceneId", "iSceneType" });

@@ -17,7 +17,7 @@ public class tagCurrentTemplate extends Structure<tagCurrentTemplate, tagCurrent
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iTemplateIndex" });
 	}
 

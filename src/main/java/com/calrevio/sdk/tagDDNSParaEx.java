@@ -55,7 +55,7 @@ public class tagDDNSParaEx extends Structure<tagDDNSParaEx, tagDDNSParaEx.ByValu
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The four arrays sit back to back, so iPort starts at offset 516. Any change to this
 		// order or to an array length moves it.
 		return Arrays.asList(new String[] { "iSize", "cUserName", "cPassWord", "cNVSName", "cDomainName", "iPort", "iEnable", "iType" });

@@ -51,7 +51,7 @@ public class tagDDNSTest extends Structure<tagDDNSTest, tagDDNSTest.ByValue, tag
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iBufSize leads the order. No code here computes it, so the native side receives whatever
 		// value was passed to the constructor.
 		return Arrays.asList(new String[] { "iBufSize", "cUserName", "cPassWord", "cNvsName", "cDomainName", "iPort", "iType" });

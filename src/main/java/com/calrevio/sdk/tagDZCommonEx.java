@@ -36,7 +36,7 @@ public class tagDZCommonEx extends Structure<tagDZCommonEx, tagDZCommonEx.ByValu
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iBufSize", "iDzType", "iParamNum", "cDzParam" });
 	}
 

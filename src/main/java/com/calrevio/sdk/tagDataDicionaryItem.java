@@ -28,7 +28,7 @@ public class tagDataDicionaryItem extends Structure<tagDataDicionaryItem, tagDat
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA looks the fields up by these strings, so renaming a field needs the same change
 		// here, spelling included.
 		return Arrays.asList(new String[] { "iSize", "iFuncType", "iTotal", "iIndexNo", "iFuncTypeValueNo", "cParam" });

@@ -27,7 +27,7 @@ public class tagDataParam extends Structure<tagDataParam, tagDataParam.ByValue, 
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iType", "iEnable" });
 	}
 

@@ -34,7 +34,7 @@ public class tagDecAVInfo extends Structure<tagDecAVInfo, tagDecAVInfo.ByValue, 
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// pucData is a pointer, so the offsets depend on word size. On a 64-bit platform it sits
 		// at 16, iDataLen at 24, and the struct pads to 32 bytes.
 		return Arrays.asList(new String[] { "iType", "iFormat", "iWidth", "iHeight", "pucData", "iDataLen" });

@@ -26,7 +26,7 @@ public class tagDecAVInfoEx extends Structure<tagDecAVInfoEx, tagDecAVInfoEx.ByV
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "m_pInfo", "m_iOtherInfoSize", "m_pvOtherInfo" });
 	}
 

@@ -28,7 +28,7 @@ public class tagDecAudioOtherInfo extends Structure<tagDecAudioOtherInfo, tagDec
 	 * Each name must match a public field exactly. The order must follow the native layout,
 	 * because moving one entry shifts the offset of every field after it.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("uiTimeStamp", "iFrameRate", "ptAudioSampleValue", "iAudioSampleRate", "iAudioChannelNum");
 	}
 	/**
@@ -65,7 +65,7 @@ public class tagDecAudioOtherInfo extends Structure<tagDecAudioOtherInfo, tagDec
 		return new tagDecAudioOtherInfo();
 	}
 	public static tagDecAudioOtherInfo[] newArray(int arrayLength) {
-		return (tagDecAudioOtherInfo[]) Structure.newArray(tagDecAudioOtherInfo.class, arrayLength);
+		return (tagDecAudioOtherInfo[]) new tagDecAudioOtherInfo().toArray(arrayLength);
 	}
 	public static class ByReference extends tagDecAudioOtherInfo implements Structure.ByReference {
 		

@@ -27,7 +27,7 @@ public class tagDecVideoOtherInfo extends Structure<tagDecVideoOtherInfo, tagDec
 	public tagDecVideoOtherInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iReserved keeps its slot so that pvUserPutData and the fields after it stay at their
 		// native offsets.
 		return Arrays.asList("uiTimeStamp", "iFrameRate", "iReserved", "pvUserPutData", "iPitch", "pvCudaContext");

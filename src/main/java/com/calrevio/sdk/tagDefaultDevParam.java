@@ -17,7 +17,7 @@ public class tagDefaultDevParam extends Structure<tagDefaultDevParam, tagDefault
 	public tagDefaultDevParam() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order sets the offsets 0, 4, 8, 12. Names must match the fields exactly.
 		return Arrays.asList("iSize", "iChanNo", "iType", "iResult");
 	}

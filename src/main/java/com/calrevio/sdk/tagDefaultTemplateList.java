@@ -17,7 +17,7 @@ public class tagDefaultTemplateList extends Structure<tagDefaultTemplateList, ta
 	public tagDefaultTemplateList() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA looks up each name as a field. Renaming a field without updating this list breaks
 		// the layout.
 		return Arrays.asList("iSize", "iType", "iDaytimeDef", "iEveningDef");

@@ -33,7 +33,7 @@ public class tagDelMultiFile extends Structure<tagDelMultiFile, tagDelMultiFile.
 	public tagDelMultiFile() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// tBegTime and tEndTime are embedded inline as whole NVS_FILE_TIME structs, not as
 		// pointers, so their size is part of this layout.
 		return Arrays.asList("iSize", "iChanCount", "iChanSize", "pChanList", "iRecType", "tBegTime", "tEndTime");
@@ -72,7 +72,7 @@ public class tagDelMultiFile extends Structure<tagDelMultiFile, tagDelMultiFile.
 		return new tagDelMultiFile();
 	}
 	public static tagDelMultiFile[] newArray(int arrayLength) {
-		return (tagDelMultiFile[]) Structure.newArray(tagDelMultiFile.class, arrayLength);
+		return (tagDelMultiFile[]) new tagDelMultiFile().toArray(arrayLength);
 	}
 	public static class ByReference extends tagDelMultiFile implements Structure.ByReference {
 		

@@ -15,7 +15,7 @@ public class tagDelMultiFileProgress extends Structure<tagDelMultiFileProgress, 
 	public tagDelMultiFileProgress() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Keep this order: iSize at offset 0, iProgress at offset 4.
 		return Arrays.asList("iSize", "iProgress");
 	}

@@ -26,7 +26,7 @@ public class tagDetailCameraParam extends Structure<tagDetailCameraParam, tagDet
 	public tagDetailCameraParam() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order fixes the offsets, 4 bytes apart from 0 to 36. A name that matches no field makes
 		// JNA fail when it computes the layout.
 		return Arrays.asList("iSize", "iChanNo", "iTemplateIndex", "iType", "iAutoEnable", "iParam1", "iParam2", "iParam3", "iParam4", "iExposalType");

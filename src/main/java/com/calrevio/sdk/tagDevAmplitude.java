@@ -17,7 +17,7 @@ public class tagDevAmplitude extends Structure<tagDevAmplitude, tagDevAmplitude.
 	public tagDevAmplitude() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order fixes the offsets 0, 4, 8, 12. Names must match the fields exactly.
 		return Arrays.asList("iSize", "iChanNo", "iMicNo", "iValue");
 	}

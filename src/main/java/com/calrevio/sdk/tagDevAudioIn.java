@@ -16,7 +16,7 @@ public class tagDevAudioIn extends Structure<tagDevAudioIn, tagDevAudioIn.ByValu
 	public tagDevAudioIn() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The list must name exactly the three fields, in native order. Note the field is spelled
 		// iChnNo here, not iChanNo.
 		return Arrays.asList("iSize", "iType", "iChnNo");

@@ -26,7 +26,7 @@ public class tagDevAudioMute extends Structure<tagDevAudioMute, tagDevAudioMute.
 	public tagDevAudioMute() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order fixes the offsets: iMute at 8, iVolume at 12.
 		return Arrays.asList("iSize", "iDevNo", "iMute", "iVolume");
 	}

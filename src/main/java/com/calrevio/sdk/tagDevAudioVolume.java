@@ -20,7 +20,7 @@ public class tagDevAudioVolume extends Structure<tagDevAudioVolume, tagDevAudioV
 	public tagDevAudioVolume() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must match the fields exactly, including iBufSize.
 		return Arrays.asList("iBufSize", "iCtrlType", "iVolume");
 	}

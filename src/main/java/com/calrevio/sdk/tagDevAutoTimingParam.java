@@ -21,7 +21,7 @@ public class tagDevAutoTimingParam extends Structure<tagDevAutoTimingParam, tagD
 	public tagDevAutoTimingParam() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order fixes the offsets, 4 bytes apart, from iSize at 0 to iSecond at 28.
 		return Arrays.asList("iSize", "iType", "iWeekDay", "iMonth", "iDay", "iHour", "iMinute", "iSecond");
 	}

@@ -23,7 +23,7 @@ public class tagDevMixAudio extends Structure<tagDevMixAudio, tagDevMixAudio.ByV
 	public tagDevMixAudio() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iAudioSrc is written inline as 4 consecutive ints, not as a pointer.
 		return Arrays.asList("iSize", "iDevId", "iAudioSrcCnt", "iAudioSrc");
 	}

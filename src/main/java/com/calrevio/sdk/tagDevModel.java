@@ -16,7 +16,7 @@ public class tagDevModel extends Structure<tagDevModel, tagDevModel.ByValue, tag
 	public tagDevModel() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","cModel");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","cModel");}
 	/** @param cModel C type : char[64] */
 	public tagDevModel(int iSize,byte cModel[]) {
 		super();

@@ -21,7 +21,7 @@ public class tagDevRealTimeParam extends Structure<tagDevRealTimeParam, tagDevRe
 	 * This list, not declaration order, sets the native offsets. Renaming or reordering a field
 	 * without changing this list breaks the mapping.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iChannelNo","iVoltageValue","iQuantityper","iDeviceStatus");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iChannelNo","iVoltageValue","iQuantityper","iDeviceStatus");}
 	public tagDevRealTimeParam(int iChannelNo,int iVoltageValue,int iQuantityper,int iDeviceStatus) {
 		super();
 		this.iChannelNo = iChannelNo;

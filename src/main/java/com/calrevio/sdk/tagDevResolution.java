@@ -18,7 +18,7 @@ public class tagDevResolution extends Structure<tagDevResolution, tagDevResoluti
 	public tagDevResolution() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iVoDevID","iAutoCheck","cResolution");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iVoDevID","iAutoCheck","cResolution");}
 	/** @param cResolution C type : char[32] */
 	public tagDevResolution(int iSize,int iVoDevID,int iAutoCheck,byte cResolution[]) {
 		super();

@@ -20,7 +20,7 @@ public class tagDevResolutionList extends Structure<tagDevResolutionList, tagDev
 	public tagDevResolutionList() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iVoDevCnt","iVoDevID","cVoDevName","iResolutionNum","cResolution");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iVoDevCnt","iVoDevID","cVoDevName","iResolutionNum","cResolution");}
 	/**
 	 * @param cVoDevName C type : char[32]<br>
 	 * @param cResolution C type : char[1024]

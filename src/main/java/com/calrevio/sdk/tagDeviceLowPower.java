@@ -18,7 +18,7 @@ public class tagDeviceLowPower extends Structure<tagDeviceLowPower, tagDeviceLow
 	public tagDeviceLowPower() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iEnable","tDevLowPowerSchedule");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iEnable","tDevLowPowerSchedule");}
 	public tagDeviceLowPower(int iSize,int iEnable,DayScheduleTimeEx tDevLowPowerSchedule[]) {
 		super();
 		this.iSize = iSize;

@@ -17,7 +17,7 @@ public class tagDeviceName extends Structure<tagDeviceName, tagDeviceName.ByValu
 	public tagDeviceName() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iChannelNo","pcDeviceName");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iChannelNo","pcDeviceName");}
 	/** @param pcDeviceName C type : char[32] */
 	public tagDeviceName(int iSize,int iChannelNo,byte pcDeviceName[]) {
 		super();

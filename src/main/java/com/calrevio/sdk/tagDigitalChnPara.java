@@ -91,7 +91,7 @@ public class tagDigitalChnPara extends Structure<tagDigitalChnPara, tagDigitalCh
 	 * to cEncryptKey add 262, ending at 298. With default alignment, two padding bytes then put
 	 * iServerType at 300.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iChannel","iEnable","iConnectMode","iDevChannel","iDevPort","iStreamType","iNetMode","iPtzAddr","cIP","cProxyIP","cPtzProtocolName","cUserName","cPassword","cEncryptKey","iServerType","cRTSPUrl","cIPv6","cMucIp","iMucPort","iActivation","iSynchro","cIpcMac","cProxyIPv6","cOnvifUrl1");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iChannel","iEnable","iConnectMode","iDevChannel","iDevPort","iStreamType","iNetMode","iPtzAddr","cIP","cProxyIP","cPtzProtocolName","cUserName","cPassword","cEncryptKey","iServerType","cRTSPUrl","cIPv6","cMucIp","iMucPort","iActivation","iSynchro","cIpcMac","cProxyIPv6","cOnvifUrl1");}
 	/**
 	 * Maps onto native memory at peer instead of allocating.
 	 */

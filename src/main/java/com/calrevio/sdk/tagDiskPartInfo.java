@@ -22,7 +22,7 @@ public class tagDiskPartInfo extends Structure<tagDiskPartInfo, tagDiskPartInfo.
 	 * The names here must match the public fields exactly and in native order, or JNA cannot build
 	 * the layout.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iDiskNo","iPartNum","iFormatNow","iFSType");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iDiskNo","iPartNum","iFormatNow","iFSType");}
 	public tagDiskPartInfo(int iSize,int iDiskNo,int iPartNum,int iFormatNow,int iFSType) {
 		super();
 		this.iSize = iSize;

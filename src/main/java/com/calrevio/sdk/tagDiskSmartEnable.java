@@ -21,7 +21,7 @@ public class tagDiskSmartEnable extends Structure<tagDiskSmartEnable, tagDiskSma
 	 * Reordering this list moves the native offsets even if the field declarations stay where they
 	 * are.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iDiskId","iEnable");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iDiskId","iEnable");}
 	public tagDiskSmartEnable(int iSize,int iDiskId,int iEnable) {
 		super();
 		this.iSize = iSize;

@@ -36,7 +36,7 @@ public class tagDiskSmartMsg extends Structure<tagDiskSmartMsg, tagDiskSmartMsg.
 	 * The arrays end at offset 64 and the five ints after them at 84. On 64-bit platforms with
 	 * default alignment, the pointer is padded to 88, giving 96 bytes in all.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iDiskId","iTotalPackageNum","iCurrentPackageMsgNo","cHDDModel","cSericalNum","iTemprt","iUsedTime","iHealth","iAllHealth","iTotalSmartInfoNum","pstSmartInfo");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iDiskId","iTotalPackageNum","iCurrentPackageMsgNo","cHDDModel","cSericalNum","iTemprt","iUsedTime","iHealth","iAllHealth","iTotalSmartInfoNum","pstSmartInfo");}
 	public tagDiskSmartMsg(Pointer peer) {
 		super(peer);
 	}
@@ -50,6 +50,6 @@ public class tagDiskSmartMsg extends Structure<tagDiskSmartMsg, tagDiskSmartMsg.
 	protected ByValue newByValue() {return new ByValue();}
 	protected tagDiskSmartMsg newInstance() {return new tagDiskSmartMsg();}
 	public static tagDiskSmartMsg[] newArray(int arrayLength) {
-		return Structure.newArray(tagDiskSmartMsg.class, arrayLength);
+		return (tagDiskSmartMsg[]) new tagDiskSmartMsg().toArray(arrayLength);
 	}
 }

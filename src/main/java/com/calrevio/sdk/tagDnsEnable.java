@@ -17,7 +17,7 @@ public class tagDnsEnable extends Structure<tagDnsEnable, tagDnsEnable.ByValue, 
 	public tagDnsEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","iLanNo","iEnable");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","iLanNo","iEnable");}
 	public tagDnsEnable(int iSize,int iLanNo,int iEnable) {
 		super();
 		this.iSize = iSize;

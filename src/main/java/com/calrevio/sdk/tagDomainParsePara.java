@@ -31,7 +31,7 @@ public class tagDomainParsePara extends Structure<tagDomainParsePara, tagDomainP
 	 * All members are multiples of 4 bytes, so there is no padding. iInterval is at 68, iPort1 at
 	 * 136, cDomain1v6 at 144, and the struct is 272 bytes in all.
 	 */
-	protected List<?> getFieldOrder(){return Arrays.asList("iSize","cUserID","cPassWord","cHostName","iInterval","cDomain1","cDomain2","iPort1","iPort2","cDomain1v6","cDomain2v6");}
+	protected List<String> getFieldOrder(){return Arrays.asList("iSize","cUserID","cPassWord","cHostName","iInterval","cDomain1","cDomain2","iPort1","iPort2","cDomain1v6","cDomain2v6");}
 	public tagDomainParsePara(Pointer peer) {
 		super(peer);
 	}

@@ -24,7 +24,7 @@ public class tagDsmNvsRegInfo extends Structure<tagDsmNvsRegInfo, tagDsmNvsRegIn
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes each field's offset in native memory and must match the C struct;
 		// moving iChanNum or cWanIp shifts every later byte.
 		return Arrays.asList("iSize", "cFactoryID", "cNvsIP", "cNvsName", "cRegTime", "iChanNum", "cWanIp");

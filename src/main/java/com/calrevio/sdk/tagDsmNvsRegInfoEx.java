@@ -24,7 +24,7 @@ public class tagDsmNvsRegInfoEx extends Structure<tagDsmNvsRegInfoEx, tagDsmNvsR
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order sets native offsets, e.g. iIpVer at 164 and iTcpWanPort at 296, and must match
 		// the C struct.
 		return Arrays.asList("cFactoryID", "cNvsIP", "cNvsName", "cRegTime", "iChanNum", "cWanIp", "iIpVer", "cNvsIpV6", "cWanIpV6", "iTcpWanPort", "iHttpWanPort",

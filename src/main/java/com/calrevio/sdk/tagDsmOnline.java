@@ -24,7 +24,7 @@ public class tagDsmOnline extends Structure<tagDsmOnline, tagDsmOnline.ByValue, 
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order sets the offsets. IPv4 and IPv6 buffers differ in length (32 against 64), so
 		// swapping names here would misread every later field.
 		return Arrays.asList("iSize", "cProductID", "iOnline", "cWanIP", "cLanIP", "iIpVer", "cWanIpV6", "cLanIpV6");

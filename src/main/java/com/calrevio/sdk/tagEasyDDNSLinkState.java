@@ -23,7 +23,7 @@ public class tagEasyDDNSLinkState extends Structure<tagEasyDDNSLinkState, tagEas
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iSize must stay first and iLinkState second; this list is the native layout.
 		return Arrays.asList("iSize", "iLinkState");
 	}

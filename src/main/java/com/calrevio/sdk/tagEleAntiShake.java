@@ -23,7 +23,7 @@ public class tagEleAntiShake extends Structure<tagEleAntiShake, tagEleAntiShake.
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order is the native layout; reordering swaps the meaning of the values read back.
 		return Arrays.asList("iSize", "iStatus", "iValue");
 	}

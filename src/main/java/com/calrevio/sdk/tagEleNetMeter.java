@@ -23,7 +23,7 @@ public class tagEleNetMeter extends Structure<tagEleNetMeter, tagEleNetMeter.ByV
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iMeterType", "cParam");
 	}
 

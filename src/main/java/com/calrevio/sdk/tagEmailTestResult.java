@@ -23,7 +23,7 @@ public class tagEmailTestResult extends Structure<tagEmailTestResult, tagEmailTe
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must stay as is; swapping it would read the result code as the mailbox number.
 		return Arrays.asList("iTestResult", "iSmtpNo");
 	}

@@ -25,7 +25,7 @@ public class tagEncoderInfoEx extends Structure<tagEncoderInfoEx, tagEncoderInfo
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order sets offsets, e.g. iRecvMode at 112, iPort at 228 and iIpVersion at 248, and
 		// must match the C struct.
 		return Arrays.asList("cHostName", "cNvsIpV4", "cNvsIpV6", "iRecvMode", "cProxyIpV4", "cProxyIpV6", "cFactoryID", "iPort", "iNvsType", "iChanCount",

@@ -23,7 +23,7 @@ public class tagEntranceGuardInfo extends Structure<tagEntranceGuardInfo, tagEnt
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order is the native layout; the two 64-byte buffers must keep their places or each
 		// is read as the other.
 		return Arrays.asList("iSize", "iChannelNo", "iInfoType", "cInfoData", "cDeviceSN");

@@ -23,7 +23,7 @@ public class tagExDevPara extends Structure<tagExDevPara, tagExDevPara.ByValue, 
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iResult comes after the name buffer. Moving it ahead of cExDevName would shift it to
 		// offset 24 and misplace the name.
 		return Arrays.asList("iSize", "iOpt", "iExDevType", "iExDevOpt", "iExDevOwn", "iExDevId", "cExDevName", "iResult");

@@ -23,7 +23,7 @@ public class tagExceptionDiskTemp extends Structure<tagExceptionDiskTemp, tagExc
 		super();
 	}
 
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order is the native layout and must match the C struct.
 		return Arrays.asList("iSize", "iUpTemp", "iLowTemp", "iOffsetTemp");
 	}

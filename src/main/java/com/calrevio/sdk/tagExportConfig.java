@@ -19,7 +19,7 @@ public class tagExportConfig extends Structure<tagExportConfig, tagExportConfig.
 	public tagExportConfig() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iCount", "cFileList", "cFileOut", "cFileListEx");
 	}
 	public tagExportConfig(int iSize, int iCount, byte cFileList[], byte cFileOut[], byte cFileListEx[]) {

@@ -20,7 +20,7 @@ public class tagFECEPTZ extends Structure<tagFECEPTZ, tagFECEPTZ.ByValue, tagFEC
 	public tagFECEPTZ() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSpeed", "iPan", "iTilt", "iHorZoom", "iVerZoom");
 	}
 	public tagFECEPTZ(int iSize, int iSpeed, int iPan, int iTilt, int iHorZoom, int iVerZoom) {

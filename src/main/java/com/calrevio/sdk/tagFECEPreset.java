@@ -22,7 +22,7 @@ public class tagFECEPreset extends Structure<tagFECEPreset, tagFECEPreset.ByValu
 	 * This order sets each field's offset in native memory. Adding, removing or moving a name
 	 * changes the layout the native library sees.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iPreset", "iType", "iSpeed", "iPan", "iTilt", "iHorZoom", "iVerZoom");
 	}
 	public tagFECEPreset(int iSize, int iPreset, int iType, int iSpeed, int iPan, int iTilt, int iHorZoom, int iVerZoom) {

@@ -21,7 +21,7 @@ public class tagFaceAlarmNotify extends Structure<tagFaceAlarmNotify, tagFaceAla
 	public tagFaceAlarmNotify() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iState", "iType", "iFaceKey", "iTrackId", "tCapTime", "cAlarmTime");
 	}
 	public tagFaceAlarmNotify(int iSize, int iChanNo, int iState, int iType, int iFaceKey, int iTrackId, tagPicTime tCapTime, byte cAlarmTime[]) {

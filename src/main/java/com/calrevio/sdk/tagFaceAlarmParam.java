@@ -31,7 +31,7 @@ public class tagFaceAlarmParam extends Structure<tagFaceAlarmParam, tagFaceAlarm
 	 * Thirteen names, matching the public fields one for one. A missing or misspelled name makes
 	 * JNA reject the layout.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iAlarmType", "iParam1", "iParam2", "iParam3", "cLibkey", "iRecognition", "iSimilar", "iDevType", "iEnable", "cLibUUID", "iLibEnable");
 	}
 	public tagFaceAlarmParam(Pointer peer) {

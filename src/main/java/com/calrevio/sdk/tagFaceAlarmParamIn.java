@@ -16,7 +16,7 @@ public class tagFaceAlarmParamIn extends Structure<tagFaceAlarmParamIn, tagFaceA
 	public tagFaceAlarmParamIn() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iRetCount");
 	}
 	public tagFaceAlarmParamIn(int iSize, int iType, int iRetCount) {

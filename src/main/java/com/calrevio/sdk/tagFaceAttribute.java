@@ -16,7 +16,7 @@ public class tagFaceAttribute extends Structure<tagFaceAttribute, tagFaceAttribu
 	public tagFaceAttribute() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iValue");
 	}
 	public tagFaceAttribute(int iType, int iValue) {

@@ -20,7 +20,7 @@ public class tagFaceCut extends Structure<tagFaceCut, tagFaceCut.ByValue, tagFac
 	public tagFaceCut() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "cCheckCode", "iTaskId", "iPicType", "cPicPath");
 	}
 	public tagFaceCut(int iSize, int iChanNo, byte cCheckCode[], int iTaskId, int iPicType, byte cPicPath[]) {

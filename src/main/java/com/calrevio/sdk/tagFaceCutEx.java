@@ -22,7 +22,7 @@ public class tagFaceCutEx extends Structure<tagFaceCutEx, tagFaceCutEx.ByValue, 
 	public tagFaceCutEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "cCheckCode", "iPicType", "cPicPath", "iPageNo", "iPageCount");
 	}
 	public tagFaceCutEx(int iSize, int iChanNo, byte cCheckCode[], int iPicType, byte cPicPath[], int iPageNo, int iPageCount) {

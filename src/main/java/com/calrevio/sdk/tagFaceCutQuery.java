@@ -18,7 +18,7 @@ public class tagFaceCutQuery extends Structure<tagFaceCutQuery, tagFaceCutQuery.
 	public tagFaceCutQuery() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iTaskId", "iPageNo", "iPageCount");
 	}
 	/**

@@ -22,7 +22,7 @@ public class tagFaceCutQueryResult extends Structure<tagFaceCutQueryResult, tagF
 	public tagFaceCutQueryResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iTaskId", "iTotal", "iPageNo", "iIndex", "iPageCount", "cFileName");
 	}
 	public tagFaceCutQueryResult(int iSize, int iChanNo, int iTaskId, int iTotal, int iPageNo, int iIndex, int iPageCount, byte cFileName[]) {

@@ -20,7 +20,7 @@ public class tagFaceDelete extends Structure<tagFaceDelete, tagFaceDelete.ByValu
 	public tagFaceDelete() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iLibKey", "iFaceKey", "cLibUUID", "cFaceUUID");
 	}
 	public tagFaceDelete(int iSize, int iChanNo, int iLibKey, int iFaceKey, byte cLibUUID[], byte cFaceUUID[]) {

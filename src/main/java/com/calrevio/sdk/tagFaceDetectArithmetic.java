@@ -48,7 +48,7 @@ public class tagFaceDetectArithmetic extends Structure<tagFaceDetectArithmetic, 
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Must list every field in native order; a name missing or misspelled here breaks the
 		// layout.
 		return Arrays.asList("iBufSize", "iSceneID", "iMaxSize", "iMinSize", "iLevel", "iSensitiv", "iPicScale", "iSnapEnable", "iSnapSpace", "iSnapTimes", "iPointNum", "ptArea", "iDisplayTarget", "iExposureBright", "iDisplayRule", "iMinSizeEx", "iMaxSizeEx", "iPushMode", "iPushLevel", "iSnapMode", "iSnapLevel", "iDentification", "iDevType", "iQpvalueBig", "iQpvalueSmall", "iAlgSnapMode", "iPlateMinSize", "iDelayTime", "iTimeSpace", "iFaceAttrAlarm", "iDelayPushSpan");

@@ -17,7 +17,7 @@ public class tagFaceEdit extends Structure<tagFaceEdit, tagFaceEdit.ByValue, tag
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "cFacePic", "tFace");
 	}
 

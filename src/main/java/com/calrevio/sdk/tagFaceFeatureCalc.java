@@ -16,7 +16,7 @@ public class tagFaceFeatureCalc extends Structure<tagFaceFeatureCalc, tagFaceFea
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order fixes the offsets: four ints take 16 bytes, so cPicPath starts at 16 and cPicUUID
 		// at 272.
 		return Arrays.asList("iSize", "iChanNo", "iCheckCode", "iPicType", "cPicPath", "cPicUUID");

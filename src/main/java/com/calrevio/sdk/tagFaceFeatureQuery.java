@@ -16,7 +16,7 @@ public class tagFaceFeatureQuery extends Structure<tagFaceFeatureQuery, tagFaceF
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four 4-byte ints come first, so cLibUUID sits at offset 16 and cFaceUUID at 80; the
 		// struct is 144 bytes.
 		return Arrays.asList("iSize", "iChanNo", "iLibKey", "iFaceKey", "cLibUUID", "cFaceUUID");

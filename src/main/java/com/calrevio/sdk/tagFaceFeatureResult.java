@@ -30,7 +30,7 @@ public class tagFaceFeatureResult extends Structure<tagFaceFeatureResult, tagFac
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iType", "iLibKey", "iFaceKey", "cLibUUID", "cFaceUUID", "iFaceNum", "iFaceRectCount", "tFaceRectPoint", "iFaceDataLen", "cFaceData");
 	}
 

@@ -38,7 +38,7 @@ public class tagFaceInfo extends Structure<tagFaceInfo, tagFaceInfo.ByValue, tag
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must follow the native struct; moving cBirthTime, for one, would shift every later
 		// offset.
 		return Arrays.asList("iSize", "iLibKey", "iFaceKey", "iCheckCode", "iFileType", "iModeling", "cName", "iSex", "cBirthTime", "iNation", "iPlace", "iCertType", "cCertNum", "iOptType", "cLibUUID", "cFaceUUID", "cLibVersion", "cVerifyCode", "iTaskId", "cFileName", "iSimilar", "iCountry", "cAddress", "cCompany");

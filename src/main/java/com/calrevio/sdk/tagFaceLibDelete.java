@@ -14,7 +14,7 @@ public class tagFaceLibDelete extends Structure<tagFaceLibDelete, tagFaceLibDele
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets follow this order: three ints fill 12 bytes, so cLibUUID starts at 12 and the
 		// struct is 76 bytes.
 		return Arrays.asList("iSize", "iChanNo", "iLibKey", "cLibUUID");

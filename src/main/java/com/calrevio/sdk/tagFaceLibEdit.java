@@ -17,7 +17,7 @@ public class tagFaceLibEdit extends Structure<tagFaceLibEdit, tagFaceLibEdit.ByV
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "tFaceLib");
 	}
 

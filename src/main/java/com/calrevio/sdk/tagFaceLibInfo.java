@@ -19,7 +19,7 @@ public class tagFaceLibInfo extends Structure<tagFaceLibInfo, tagFaceLibInfo.ByV
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order fixes offsets: iSize and iLibKey take 8 bytes, cName runs from 8 to 72, iThreshold
 		// from 72 to 76, and cExtrInfo starts at 76.
 		return Arrays.asList("iSize", "iLibKey", "cName", "iThreshold", "cExtrInfo", "iAlarmType", "iOptType", "cLibUUID", "cLibVersion");

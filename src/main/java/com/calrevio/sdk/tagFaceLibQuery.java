@@ -18,7 +18,7 @@ public class tagFaceLibQuery extends Structure<tagFaceLibQuery, tagFaceLibQuery.
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iPageNo", "iPageCount");
 	}
 

@@ -21,7 +21,7 @@ public class tagFaceLibQueryResult extends Structure<tagFaceLibQueryResult, tagF
 
 
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Six ints take 24 bytes, so the embedded tFaceLib starts at offset 24.
 		return Arrays.asList("iSize", "iChanNo", "iTotal", "iPageNo", "iIndex", "iPageCount", "tFaceLib");
 	}

@@ -21,7 +21,7 @@ public class tagFaceLibSyncQuery extends Structure<tagFaceLibSyncQuery, tagFaceL
 	/**
 	 * JNA places fields in this order, so it must match the native member order.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iQueryResultSize", "iLibKey", "cLibUUID");
 	}
 	public tagFaceLibSyncQuery(int iSize, int iChanNo, int iQueryResultSize, int iLibKey, byte cLibUUID[]) {

@@ -21,7 +21,7 @@ public class tagFaceLibSyncQueryResult extends Structure<tagFaceLibSyncQueryResu
 	public tagFaceLibSyncQueryResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order follows the native struct, so cLibUUID sits between iLibKey and iState rather
 		// than at the end.
 		return Arrays.asList("iSize", "iChanNo", "iLibKey", "cLibUUID", "iState", "iProcess", "iSuccNum", "iFailNum");

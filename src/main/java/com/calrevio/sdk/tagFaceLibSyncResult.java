@@ -20,7 +20,7 @@ public class tagFaceLibSyncResult extends Structure<tagFaceLibSyncResult, tagFac
 	public tagFaceLibSyncResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Member order must match the native struct. Swapping the two buffers would shift iFaceKey
 		// and iSyncResult.
 		return Arrays.asList("iSize", "iChanNo", "iLibKey", "cLibUUID", "iFaceKey", "cFaceUUID", "iSyncResult");

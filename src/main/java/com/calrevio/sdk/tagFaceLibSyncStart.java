@@ -21,7 +21,7 @@ public class tagFaceLibSyncStart extends Structure<tagFaceLibSyncStart, tagFaceL
 	public tagFaceLibSyncStart() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanListArraySize", "iChanList", "iLibKey", "cLibUUID", "iStatus", "iSame");
 	}
 	public tagFaceLibSyncStart(int iSize, int iChanListArraySize, int iChanList[], int iLibKey, byte cLibUUID[], int iStatus, int iSame) {

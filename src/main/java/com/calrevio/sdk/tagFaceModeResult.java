@@ -22,7 +22,7 @@ public class tagFaceModeResult extends Structure<tagFaceModeResult, tagFaceModeR
 	public tagFaceModeResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// These strings must match the Java field names letter for letter, including iRetsult,
 		// because JNA looks the fields up by name.
 		return Arrays.asList("iSize", "iChanNo", "iType", "iLibKey", "iFaceKey", "cName", "iRetsult", "iTotal", "iIndex");

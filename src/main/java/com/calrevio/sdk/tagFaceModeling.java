@@ -19,7 +19,7 @@ public class tagFaceModeling extends Structure<tagFaceModeling, tagFaceModeling.
 	public tagFaceModeling() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iType", "iLibKey", "iFaceNum", "iFaceKey");
 	}
 	public tagFaceModeling(int iSize, int iChanNo, int iType, int iLibKey, int iFaceNum, int iFaceKey[]) {

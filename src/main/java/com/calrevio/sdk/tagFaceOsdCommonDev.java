@@ -17,7 +17,7 @@ public class tagFaceOsdCommonDev extends Structure<tagFaceOsdCommonDev, tagFaceO
 	public tagFaceOsdCommonDev() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iCapType comes after the buffer, so its offset of 72 depends on cCommonInfo staying 64
 		// bytes.
 		return Arrays.asList("iSize", "iOsdType", "cCommonInfo", "iCapType");

@@ -24,7 +24,7 @@ public class tagFaceOsdTimeFormat extends Structure<tagFaceOsdTimeFormat, tagFac
 	public tagFaceOsdTimeFormat() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The eight buffers are laid out in this listed order. Reordering them would change which
 		// text lands in which native member.
 		return Arrays.asList("iSize", "iCapType", "cYearText", "cMonthText", "cDayText", "cHourText", "cMinText", "cSecText", "cMilsecText1", "cMilsecText2");

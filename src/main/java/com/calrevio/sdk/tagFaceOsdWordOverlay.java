@@ -26,7 +26,7 @@ public class tagFaceOsdWordOverlay extends Structure<tagFaceOsdWordOverlay, tagF
 	public tagFaceOsdWordOverlay() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the native struct. Only the default and peer constructors exist, so
 		// callers set the fields directly.
 		return Arrays.asList("iSize", "iOsdDisplayIndex", "iEnable", "pcOsdName", "iPosX", "iPosY", "iZoomScale", "iLineCharNum", "iBlankCharNum", "iOsdPosNo", "iCapType", "iFacePicType");

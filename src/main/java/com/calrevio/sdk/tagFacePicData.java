@@ -60,7 +60,7 @@ public class tagFacePicData extends Structure<tagFacePicData, tagFacePicData.ByV
 	public tagFacePicData() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// One misplaced name here shifts every later member, including the pointer fields.
 		return Arrays.asList("iFaceId", "iDrop", "iFaceLevel", "tFaceRect", "iWidth", "iHeight", "iFaceAttrCount", "iFaceAttrStructSize", "ptFaceAttr", "iDataLen", "pcPicData", "ullPts", "iAlramType", "iSimilatity", "iLibKey", "iFaceKey", "iNegPicLen", "pcNegPicData", "iNegPicType", "iSex", "iNation", "iPlace", "iCertType", "cCertNum", "cBirthTime", "cName", "cLibName", "cLibUUID", "cFaceUUID", "cVerifyCode", "iFeatureLen", "pcFeatureData", "cFaceJpegName", "cJpegName", "iTrack");
 	}
@@ -80,7 +80,7 @@ public class tagFacePicData extends Structure<tagFacePicData, tagFacePicData.ByV
 		return new tagFacePicData();
 	}
 	public static tagFacePicData[] newArray(int arrayLength) {
-		return (tagFacePicData[]) Structure.newArray(tagFacePicData.class, arrayLength);
+		return (tagFacePicData[]) new tagFacePicData().toArray(arrayLength);
 	}
 	public static class ByReference extends tagFacePicData implements Structure.ByReference {
 		

@@ -67,7 +67,7 @@ public class tagFacePicStream extends Structure<tagFacePicStream, tagFacePicStre
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStructLen", "iSizeOfFull", "ptFullData", "iFaceCount", "iSizeOfFace", "ptFaceData", "iFaceFrameId", "tNewPicTime", "iAlarmTypeLen", "pAlarmType", "iUserInfoLen", "pUserInfo");
 	}
 
@@ -100,6 +100,6 @@ public class tagFacePicStream extends Structure<tagFacePicStream, tagFacePicStre
 	}
 
 	public static tagFacePicStream[] newArray(int arrayLength) {
-		return (tagFacePicStream[]) Structure.newArray(tagFacePicStream.class, arrayLength);
+		return (tagFacePicStream[]) new tagFacePicStream().toArray(arrayLength);
 	}
 }

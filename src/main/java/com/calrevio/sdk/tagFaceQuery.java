@@ -65,7 +65,7 @@ public class tagFaceQuery extends Structure<tagFaceQuery, tagFaceQuery.ByValue, 
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must match the fields exactly and follow the native declaration order. JNA
 		// computes every offset from this list alone.
 		return Arrays.asList("iSize", "iChanNo", "iPageNo", "iPageCount", "iLibKey", "iModeling", "cName", "iSex", "cBirthStart", "cBirthEnd", "iNation", "iPlace", "iCertType", "cCertNum", "cLibUUID", "cLibPwd", "iCountry", "cAddress", "cCompany");

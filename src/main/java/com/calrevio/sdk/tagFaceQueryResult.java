@@ -30,7 +30,7 @@ public class tagFaceQueryResult extends Structure<tagFaceQueryResult, tagFaceQue
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iTotal", "iPageNo", "iPageCount", "iIndex", "tFace");
 	}
 

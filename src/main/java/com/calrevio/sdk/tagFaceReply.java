@@ -16,7 +16,7 @@ public class tagFaceReply extends Structure<tagFaceReply, tagFaceReply.ByValue, 
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iLibKey", "iFaceKey", "iOptType", "iResult", "cLibUUID", "cFaceUUID", "iDelLibProgress");
 	}
 

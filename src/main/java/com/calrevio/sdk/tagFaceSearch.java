@@ -12,7 +12,7 @@ public class tagFaceSearch extends Structure<tagFaceSearch, tagFaceSearch.ByValu
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must stay as declared natively. Swapping iSimilar with the paging ints would
 		// misplace every value after cPicName.
 		return Arrays.asList("iSize", "iChanNo", "iTaskId", "cLibKey", "cPicName", "iSimilar", "iPageNo", "iPageCount", "iLibKey");

@@ -12,7 +12,7 @@ public class tagFaceSearchSnap extends Structure<tagFaceSearchSnap, tagFaceSearc
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// pChanList is a pointer, while tBegTime and tEndTime are embedded by value. Their
 		// positions in this list set the offsets of cPicturePath and what follows.
 		return Arrays.asList("iSize", "iChanCount", "iChanSize", "pChanList", "tBegTime", "tEndTime", "cPicturePath", "iSimilarity", "iSortMode", "iTaskId");
@@ -71,6 +71,6 @@ public class tagFaceSearchSnap extends Structure<tagFaceSearchSnap, tagFaceSearc
 	}
 
 	public static tagFaceSearchSnap[] newArray(int arrayLength) {
-		return (tagFaceSearchSnap[]) Structure.newArray(tagFaceSearchSnap.class, arrayLength);
+		return (tagFaceSearchSnap[]) new tagFaceSearchSnap().toArray(arrayLength);
 	}
 }

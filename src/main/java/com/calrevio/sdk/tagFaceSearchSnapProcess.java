@@ -12,7 +12,7 @@ public class tagFaceSearchSnapProcess extends Structure<tagFaceSearchSnapProcess
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iTaskId");
 	}
 

@@ -12,7 +12,7 @@ public class tagFaceSearchSnapQuery extends Structure<tagFaceSearchSnapQuery, ta
 	}
  	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iPageSize comes before iPageNo here and in the constructor. Swapping the arguments swaps
 		// page size and page number.
 		return Arrays.asList("iSize", "iTaskId", "iPageSize", "iPageNo");

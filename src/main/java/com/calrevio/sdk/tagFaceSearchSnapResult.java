@@ -40,7 +40,7 @@ public class tagFaceSearchSnapResult extends Structure<tagFaceSearchSnapResult, 
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Eighteen names in native order. tBegTime, tEndTime, tPicSnap and tPicNeg are embedded by
 		// value, so their sizes shift every later offset.
 		return Arrays.asList("iSize", "iChanNo", "iTotal", "iCurPageCount", "iItemIndex", "tBegTime", "tEndTime", "iAge", "iSex","iNation","iWearGlasses" ,"iWearMask","iSimilarity", "tPicSnap", "tPicNeg", "cLibUUID", "cFaceUUID", "cName");

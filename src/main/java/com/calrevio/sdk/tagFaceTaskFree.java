@@ -12,7 +12,7 @@ public class tagFaceTaskFree extends Structure<tagFaceTaskFree, tagFaceTaskFree.
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Two ints in this order make an 8-byte struct.
 		return Arrays.asList("iSize", "iTaskId");
 	}

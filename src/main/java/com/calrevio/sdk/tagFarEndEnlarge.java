@@ -14,7 +14,7 @@ public class tagFarEndEnlarge extends Structure<tagFarEndEnlarge, tagFarEndEnlar
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStatus", "iValue");
 	}
 

@@ -12,7 +12,7 @@ public class tagFightArithmetic extends Structure<tagFightArithmetic, tagFightAr
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// All three structure-typed members are embedded by value. iBufSize covers the whole
 		// block, including their sizes.
 		return Arrays.asList("iBufSize", "stRule", "stDisplayParam", "iSensitivity", "iAlarmTime", "stPoints");

@@ -18,7 +18,7 @@ public class tagFileAppendInfo extends Structure<tagFileAppendInfo, tagFileAppen
 	public tagFileAppendInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must match the fields exactly and follow the native declaration order, because JNA
 		// derives each offset from this list.
 		return Arrays.asList("iBufSize", "iType", "cFileName", "cValue");

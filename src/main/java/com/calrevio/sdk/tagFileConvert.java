@@ -17,7 +17,7 @@ public class tagFileConvert extends Structure<tagFileConvert, tagFileConvert.ByV
 	public tagFileConvert() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This list, not the Java declaration order, fixes each field's native offset, so keep it
 		// in step with the native struct.
 		return Arrays.asList("iSize", "iFileType", "iConvertType", "cFileName");

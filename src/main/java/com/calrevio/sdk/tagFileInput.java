@@ -17,7 +17,7 @@ public class tagFileInput extends Structure<tagFileInput, tagFileInput.ByValue, 
 	public tagFileInput() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA reads and writes at offsets taken from this order. Reordering shifts every value
 		// after the change.
 		return Arrays.asList("iSize", "iCheckCode", "iFileType", "iState");

@@ -20,7 +20,7 @@ public class tagFileMap extends Structure<tagFileMap, tagFileMap.ByValue, tagFil
 	public tagFileMap() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iRecFile must keep its place between iMonth and iStreamNo, or iStreamNo maps to the
 		// wrong bytes.
 		return Arrays.asList("iSize", "iChanNo", "iYear", "iMonth", "iRecFile", "iStreamNo");

@@ -19,7 +19,7 @@ public class tagFileOutput extends Structure<tagFileOutput, tagFileOutput.ByValu
 	public tagFileOutput() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Listing cPath second is what places it at offset 4. Moving it shifts iFileSize,
 		// iCheckCode and iState.
 		return Arrays.asList("iSize", "cPath", "iFileSize", "iCheckCode", "iState");

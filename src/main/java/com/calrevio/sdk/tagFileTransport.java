@@ -26,7 +26,7 @@ public class tagFileTransport extends Structure<tagFileTransport, tagFileTranspo
 	public tagFileTransport() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOptType", "iFileType", "cLocalFilePath", "cFileName", "pvUserData", "cbNotify");
 	}
 	public tagFileTransport(int iSize, int iOptType, int iFileType, byte cLocalFilePath[], byte cFileName[], Pointer pvUserData, NvssdkLibrary.TRANSPORT_NOTIFY cbNotify) {
@@ -60,7 +60,7 @@ public class tagFileTransport extends Structure<tagFileTransport, tagFileTranspo
 		return new tagFileTransport();
 	}
 	public static tagFileTransport[] newArray(int arrayLength) {
-		return (tagFileTransport[]) Structure.newArray(tagFileTransport.class, arrayLength);
+		return (tagFileTransport[]) new tagFileTransport().toArray(arrayLength);
 	}
 	public static class ByReference extends tagFileTransport implements Structure.ByReference {
 		

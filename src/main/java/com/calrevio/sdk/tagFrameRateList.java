@@ -21,7 +21,7 @@ public class tagFrameRateList extends Structure<tagFrameRateList, tagFrameRateLi
 	public tagFrameRateList() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iChannelNo", "iFrameRateNum", "iFrameRate");
 	}
 	public tagFrameRateList(int iBufSize, int iChannelNo, int iFrameRateNum, int iFrameRate[]) {

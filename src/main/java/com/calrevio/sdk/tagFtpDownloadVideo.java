@@ -26,7 +26,7 @@ public class tagFtpDownloadVideo extends Structure<tagFtpDownloadVideo, tagFtpDo
 	public tagFtpDownloadVideo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iBufSize", "cFtpUser", "cFtpPasswd", "iTotalPackets", "iCurPacketNo", "iTotalNum", "iShowNum", "tVideoInfo");
 	}
 	public tagFtpDownloadVideo(int m_iBufSize, byte cFtpUser[], byte cFtpPasswd[], int iTotalPackets, int iCurPacketNo, int iTotalNum, int iShowNum, tagFtpDownloadVideoInfo tVideoInfo[]) {

@@ -19,7 +19,7 @@ public class tagFtpDownloadVideoInfo extends Structure<tagFtpDownloadVideoInfo, 
 	public tagFtpDownloadVideoInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Both time fields must stay between iChannelNo and iFileSize in this list to match the
 		// native order.
 		return Arrays.asList("iChannelNo", "tBeginTime", "tEndTime", "iFileSize", "cFtpUrl");

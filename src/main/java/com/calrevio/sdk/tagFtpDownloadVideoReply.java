@@ -17,7 +17,7 @@ public class tagFtpDownloadVideoReply extends Structure<tagFtpDownloadVideoReply
 	public tagFtpDownloadVideoReply() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Each name must equal a public field, or JNA rejects the structure. The order sets the
 		// offsets.
 		return Arrays.asList("iBufSize", "iTotalPackets", "iCurPacketNo", "iDownloadState");

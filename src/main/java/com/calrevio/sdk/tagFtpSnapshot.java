@@ -27,7 +27,7 @@ public class tagFtpSnapshot extends Structure<tagFtpSnapshot, tagFtpSnapshot.ByV
 	public tagFtpSnapshot() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iType", "iQValue", "cInterval", "iPictureSize", "iPicCount", "iMode", "iDevType");
 	}
 	public tagFtpSnapshot(int iSize, int iChannelNo, int iType, int iQValue, byte cInterval[], int iPictureSize, int iPicCount, int iMode, int iDevType) {

@@ -55,7 +55,7 @@ public class tagFtpUpload extends Structure<tagFtpUpload, tagFtpUpload.ByValue, 
 	/**
 	 * Every string here must equal a Java field name exactly, or JNA cannot build the layout.
 	 */
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iFtpNum","iFtpEnable","cFtpAddr","cUserName","cPassWord","iPort","iFtpType","iListCount","iPicNameCount","iPlateEnable","pstDirectory","pstPicName","iIniUpload","iFilterEnable","iFaceUpload","iIllegalVideoUpload","cSeparator","pstDirectoryEx");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iFtpNum","iFtpEnable","cFtpAddr","cUserName","cPassWord","iPort","iFtpType","iListCount","iPicNameCount","iPlateEnable","pstDirectory","pstPicName","iIniUpload","iFilterEnable","iFaceUpload","iIllegalVideoUpload","cSeparator","pstDirectoryEx");    }
 	public tagFtpUpload() {
 		super();
 	}
@@ -75,7 +75,7 @@ public class tagFtpUpload extends Structure<tagFtpUpload, tagFtpUpload.ByValue, 
 		return new tagFtpUpload();
 	}
 	public static tagFtpUpload[] newArray(int arrayLength) {
-		return (tagFtpUpload[])Structure.newArray(tagFtpUpload.class, arrayLength);
+		return (tagFtpUpload[]) new tagFtpUpload().toArray(arrayLength);
 	}
 	public static class ByReference extends tagFtpUpload implements Structure.ByReference {
 		

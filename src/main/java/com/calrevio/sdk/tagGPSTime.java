@@ -13,7 +13,7 @@ import java.util.List;
 public class tagGPSTime extends Structure<tagGPSTime, tagGPSTime.ByValue, tagGPSTime.ByReference > {
 	public int iSize;
 	public int iChkInterval;
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iChkInterval");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iChkInterval");    }
 	public tagGPSTime(int iSize, int iChkInterval) {
 		super();
 		this.iSize = iSize;

@@ -57,7 +57,7 @@ public class tagGat1400Para extends Structure<tagGat1400Para, tagGat1400Para.ByV
 	 * iChannelNoArr always takes 32 ints (128 bytes) inline, whatever iChannelCount says.
 	 * cChannelNumberArr follows as a fixed 2048-byte block.
 	 */
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iChannelNo","iEnable","cIpAddress","iPort","cDeviceID","cUserName","cPassWord","iHeartBeatInterval","iHeartBeatTimes","cPlaceCode","iLongitude","iLatitude","iTimingEnable","iRetryTimes","iRetryInterval","iTimingInterval","iConfFileNo","iChannelCount","iChannelNoArr","cChannelNumberArr");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iChannelNo","iEnable","cIpAddress","iPort","cDeviceID","cUserName","cPassWord","iHeartBeatInterval","iHeartBeatTimes","cPlaceCode","iLongitude","iLatitude","iTimingEnable","iRetryTimes","iRetryInterval","iTimingInterval","iConfFileNo","iChannelCount","iChannelNoArr","cChannelNumberArr");    }
 	public tagGat1400Para() {
 		super();
 	}

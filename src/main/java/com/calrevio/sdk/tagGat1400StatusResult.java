@@ -16,7 +16,7 @@ public class tagGat1400StatusResult extends Structure<tagGat1400StatusResult, ta
 	public int iSize;
 	/// 状态 0表示未检测，1表示正在检测，2表示检测成功，3表示检测失败，4表示未连接 -1表示查询result异常
 	public int iResult;
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iResult");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iResult");    }
 	/**
 	 * @param iSize 结构大小<br>
 	 * @param iResult 状态 0表示未检测，1表示正在检测，2表示检测成功，3表示检测失败，4表示未连接 -1表示查询result异常

@@ -27,7 +27,7 @@ public class tagGaugeInfo extends Structure<tagGaugeInfo, tagGaugeInfo.ByValue, 
 	public int iGaugeLength;
 	public int iBlcEnable;
 	public tagCommonRECT tRect;
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iSceneId","iRuleID","iGaugeNo","iGaugeAltitude","iGaugeID","iGaugeType","iReferNum","tPoint","iGaugeValue","iGaugeLength","iBlcEnable","tRect");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iSceneId","iRuleID","iGaugeNo","iGaugeAltitude","iGaugeID","iGaugeType","iReferNum","tPoint","iGaugeValue","iGaugeLength","iBlcEnable","tRect");    }
 	public tagGaugeInfo() {
 		super();
 	}

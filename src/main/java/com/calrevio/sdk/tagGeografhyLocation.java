@@ -32,7 +32,7 @@ public class tagGeografhyLocation extends Structure<tagGeografhyLocation, tagGeo
 	public int iBankType;
 	/// 岸距离(米)
 	public int iBankDistance;
-	protected List<?> getFieldOrder(){		return Arrays.asList("iBufSize","iType","tLongitudeInfo","tLatitudeInfo","iHeight","tOffsetLongitudeInfo","tOffsetLatitudeInfo","ioffSetHeight","iBankType","iBankDistance");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iBufSize","iType","tLongitudeInfo","tLatitudeInfo","iHeight","tOffsetLongitudeInfo","tOffsetLatitudeInfo","ioffSetHeight","iBankType","iBankDistance");    }
 	public tagGeografhyLocation() {
 		super();
 	}

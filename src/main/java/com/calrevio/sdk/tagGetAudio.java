@@ -17,7 +17,7 @@ public class tagGetAudio extends Structure<tagGetAudio, tagGetAudio.ByValue, tag
 	public int iSceneId;
 	/// 使能 1开启 0 关闭
 	public int iEnable;
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iSceneId","iEnable");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iSceneId","iEnable");    }
 	/**
 	 * @param iSize 结构大小<br>
 	 * @param iSceneId 场景Id<br>

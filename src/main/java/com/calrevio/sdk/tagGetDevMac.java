@@ -15,7 +15,7 @@ public class tagGetDevMac extends Structure<tagGetDevMac, tagGetDevMac.ByValue, 
 	public int iMacEnd;
 	/// 上传的Mac值
 	public byte[] cMAC = new byte[270];
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iMacStart","iMacEnd","cMAC");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iMacStart","iMacEnd","cMAC");    }
 	/**
 	 * @param iSize 结构体大小<br>
 	 * @param iMacStart 起始索引MAC地址<br>

@@ -19,7 +19,7 @@ public class tagGetPtz extends Structure<tagGetPtz, tagGetPtz.ByValue, tagGetPtz
 
 	public int iPosZ;
 
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iPosP","iPosT","iPosZ");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iPosP","iPosT","iPosZ");    }
 	public tagGetPtz(int iSize, int iPosP, int iPosT, int iPosZ) {
 		super();
 		this.iSize = iSize;

@@ -84,7 +84,7 @@ public class tagGetSeekNVSS extends Structure<tagGetSeekNVSS, tagGetSeekNVSS.ByV
 
 	public byte[] pcDNSv6 = new byte[64];
 
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","cMac","cIp","cName","cMask","cGateWay","cDNS","iChanNum","iServerPort","iClientPort","iDevType","iHttpPort","iProductModel","cFactoryID","cKernelVersion","cOcxVersion","cGuiVersion","cSlaveVersion","iLanNum","iUpTime","iCheckCode","iActivation","cNewFactoryID","iBind","pcDevModel","pcChnName","pcDeviceSN","pcSysTime","iSysTZ","pcLocalLinkIPv6","pcIPv6","iPrefixLenv6","pcGateWayv6","pcDNSv6");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","cMac","cIp","cName","cMask","cGateWay","cDNS","iChanNum","iServerPort","iClientPort","iDevType","iHttpPort","iProductModel","cFactoryID","cKernelVersion","cOcxVersion","cGuiVersion","cSlaveVersion","iLanNum","iUpTime","iCheckCode","iActivation","cNewFactoryID","iBind","pcDevModel","pcChnName","pcDeviceSN","pcSysTime","iSysTZ","pcLocalLinkIPv6","pcIPv6","iPrefixLenv6","pcGateWayv6","pcDNSv6");    }
 	public tagGetSeekNVSS() {
 		super();
 	}

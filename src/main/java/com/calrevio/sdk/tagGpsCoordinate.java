@@ -20,7 +20,7 @@ public class tagGpsCoordinate extends Structure<tagGpsCoordinate, tagGpsCoordina
 	public int iMinute;
 	/// 秒
 	public int iSecond;
-	protected List<?> getFieldOrder(){		return Arrays.asList("iDirection","iDegree","iMinute","iSecond");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iDirection","iDegree","iMinute","iSecond");    }
 	/**
 	 * @param iDirection 方向(1==北纬;2==南纬;3==东经（经度）;4==西经(经度);5==无偏差)<br>
 	 * @param iDegree 度<br>

@@ -17,7 +17,7 @@ public class tagGpsDangerArea extends Structure<tagGpsDangerArea, tagGpsDangerAr
 	public int iPointNum;
 	/// 坐标点信息 3-8个点,从开平台获取第1-8号
 	public tagGpsPointInfo[] tPointInfo = new tagGpsPointInfo[8];
-	protected List<?> getFieldOrder(){		return Arrays.asList("iSize","iChanNo","iAreaId","iPointNum","tPointInfo");    }
+	protected List<String> getFieldOrder(){		return Arrays.asList("iSize","iChanNo","iAreaId","iPointNum","tPointInfo");    }
 	/**
 	 * @param iSize 结构体大小<br>
 	 * @param iChanNo 通道号 通道号从0开始<br>

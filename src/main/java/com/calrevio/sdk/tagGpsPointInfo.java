@@ -17,7 +17,7 @@ public class tagGpsPointInfo extends Structure<tagGpsPointInfo, tagGpsPointInfo.
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA lays fields out in this list's order, so it must match the native declaration.
 		// Swapping the names would swap longitude and latitude in memory.
 		return Arrays.asList("tLongitudeInfo", "tLatitudeInfo");

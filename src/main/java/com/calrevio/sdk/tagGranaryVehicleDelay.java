@@ -18,7 +18,7 @@ public class tagGranaryVehicleDelay extends Structure<tagGranaryVehicleDelay, ta
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes the native offsets: iSize at 0, iChanNo at 4, iTime at 8 and iPreset at
 		// 12.
 		return Arrays.asList("iSize", "iChanNo", "iTime", "iPreset");

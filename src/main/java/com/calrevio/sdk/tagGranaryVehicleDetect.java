@@ -27,7 +27,7 @@ public class tagGranaryVehicleDetect extends Structure<tagGranaryVehicleDetect, 
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iSceneId", "iRuleNo", "iSensitiv", "iPointNum", "tPoint");
 	}
 	/**

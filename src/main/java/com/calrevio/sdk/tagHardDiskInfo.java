@@ -24,7 +24,7 @@ public class tagHardDiskInfo extends Structure<tagHardDiskInfo, tagHardDiskInfo.
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTotalDiskCount", "iExpCabinetCount", "iRaidEnable", "tHardDiskArray");
 	}
 	/**

@@ -23,7 +23,7 @@ public class tagHintInfo extends Structure<tagHintInfo, tagHintInfo.ByValue, tag
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iHintType", "cDisplayInfo", "iHintTime");
 	}
 	/**

@@ -31,7 +31,7 @@ public class tagHolidayPlan extends Structure<tagHolidayPlan, tagHolidayPlan.ByV
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iHolidayID", "iEnable", "iPlanID", "iSetMode", "pcHolidayName", "tStartTime", "tStopTime");
 	}
 	/**

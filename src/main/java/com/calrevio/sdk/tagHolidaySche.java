@@ -24,7 +24,7 @@ public class tagHolidaySche extends Structure<tagHolidaySche, tagHolidaySche.ByV
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iPlanID", "iEnable", "pcPlanName", "tScheDule");
 	}
 	/**

@@ -23,7 +23,7 @@ public class tagHolidayScheTime extends Structure<tagHolidayScheTime, tagHoliday
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets follow this order: iSize at 0, iStartHour at 4, iStartMin at 8, iEndHour at 12
 		// and iEndMin at 16.
 		return Arrays.asList("iSize", "iStartHour", "iStartMin", "iEndHour", "iEndMin");

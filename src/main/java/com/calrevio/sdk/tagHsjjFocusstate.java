@@ -17,7 +17,7 @@ public class tagHsjjFocusstate extends Structure<tagHsjjFocusstate, tagHsjjFocus
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native declaration, with iSize at offset 0 and iRunState at 4.
 		return Arrays.asList("iSize", "iRunState");
 	}

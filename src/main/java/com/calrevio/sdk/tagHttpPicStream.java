@@ -26,7 +26,7 @@ public class tagHttpPicStream extends Structure<tagHttpPicStream, tagHttpPicStre
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cIPAdress", "cURL", "cUserName", "cPassWord", "iPort");
 	}
 	/**

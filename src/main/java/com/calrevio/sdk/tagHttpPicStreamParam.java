@@ -19,7 +19,7 @@ public class tagHttpPicStreamParam extends Structure<tagHttpPicStreamParam, tagH
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iServerNum", "tHttpPicStream");
 	}
 	/**

@@ -17,7 +17,7 @@ public class tagHttpPicTestResult extends Structure<tagHttpPicTestResult, tagHtt
 		super();
 	}
 	@Override
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order sets the native offsets, iSize at 0 and iResult at 4. Reordering would swap
 		// them.
 		return Arrays.asList("iSize", "iResult");

@@ -36,7 +36,7 @@ public class tagHuTemInterval extends Structure<tagHuTemInterval, tagHuTemInterv
 	 * Order must match the native struct. JNA computes offsets from this list, so reordering or
 	 * renaming fields shifts every value read or written.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iType", "iInterval");
 	}
 	/**

@@ -39,7 +39,7 @@ public class tagHuTemValue extends Structure<tagHuTemValue, tagHuTemValue.ByValu
 	public tagHuTemValue() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This is the native layout order. JNA derives each offset from this list, so it must stay
 		// in step with the C declaration and with the field names.
 		return Arrays.asList("iSize", "iChannelNo", "iType", "tOccurTime", "iValue");

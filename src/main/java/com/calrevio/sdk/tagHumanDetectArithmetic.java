@@ -52,7 +52,7 @@ public class tagHumanDetectArithmetic extends Structure<tagHumanDetectArithmetic
 	public tagHumanDetectArithmetic() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Seven ints in this order form the native layout, 28 bytes in all. Adding or moving a
 		// name here changes every later offset.
 		return Arrays.asList("iSize", "iSceneID", "iRuleNo", "iSnapEnable", "iDisplayTarget", "iMinSizeEx", "iMaxSizeEx");

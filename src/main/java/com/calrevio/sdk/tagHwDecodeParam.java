@@ -34,7 +34,7 @@ public class tagHwDecodeParam extends Structure<tagHwDecodeParam, tagHwDecodePar
 	public tagHwDecodeParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four ints in native order, 16 bytes in all. Keep this in step with the C struct.
 		return Arrays.asList("iSize", "iLimitType", "iMaxCount", "iEnableFlag");
 	}

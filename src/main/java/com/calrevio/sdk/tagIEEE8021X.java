@@ -58,7 +58,7 @@ public class tagIEEE8021X extends Structure<tagIEEE8021X, tagIEEE8021X.ByValue, 
 	public tagIEEE8021X() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native order is six ints, then two 64-byte char arrays: 24 + 64 + 64 = 152 bytes.
 		return Arrays.asList("iSize", "iLanNo", "iEnable", "iConnectType", "iEapType", "iEapolVersion", "cUserName", "cPassWord");
 	}

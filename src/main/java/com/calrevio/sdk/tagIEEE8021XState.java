@@ -29,7 +29,7 @@ public class tagIEEE8021XState extends Structure<tagIEEE8021XState, tagIEEE8021X
 	public tagIEEE8021XState() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Three ints in native order, 12 bytes in all.
 		return Arrays.asList("iSize", "iLanNo", "iConnectState");
 	}

@@ -37,7 +37,7 @@ public class tagIPSANDirectoryInfo extends Structure<tagIPSANDirectoryInfo, tagI
 	public tagIPSANDirectoryInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native order is two ints, then two 64-byte buffers: 8 + 64 + 64 = 136 bytes.
 		return Arrays.asList("iBufSize", "iIndex", "cDeviceIP", "cPath");
 	}

@@ -47,7 +47,7 @@ public class tagIPSANDiscovery extends Structure<tagIPSANDiscovery, tagIPSANDisc
 	public tagIPSANDiscovery() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// In native order, iDevicePort sits at offset 72, after the two ints and the 64-byte IP.
 		// The two 32-byte buffers follow, for 140 bytes in all.
 		return Arrays.asList("iBufSize", "iDevType", "cDeviceIP", "iDevicePort", "cUserName", "cPassword");

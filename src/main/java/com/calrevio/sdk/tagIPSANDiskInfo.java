@@ -57,7 +57,7 @@ public class tagIPSANDiskInfo extends Structure<tagIPSANDiskInfo, tagIPSANDiskIn
 	public tagIPSANDiskInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native order, 208 bytes: three ints (12), cDeviceIP to offset 76, iDevicePort at 76,
 		// then cUserName 32, cPassword 32 and cPath 64.
 		return Arrays.asList("iBufSize", "iDevNo", "iEnable", "cDeviceIP", "iDevicePort", "cUserName", "cPassword", "cPath");

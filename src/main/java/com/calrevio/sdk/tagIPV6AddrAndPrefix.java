@@ -24,7 +24,7 @@ public class tagIPV6AddrAndPrefix extends Structure<tagIPV6AddrAndPrefix, tagIPV
 	public tagIPV6AddrAndPrefix() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// cIP comes first, so iPrefixLen sits at offset 64. The size is 68, which is also the
 		// stride of each tIPInfo element in tagIPV6AddrList.
 		return Arrays.asList("cIP", "iPrefixLen");

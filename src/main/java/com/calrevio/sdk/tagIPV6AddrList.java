@@ -47,7 +47,7 @@ public class tagIPV6AddrList extends Structure<tagIPV6AddrList, tagIPV6AddrList.
 	public tagIPV6AddrList() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native order is five ints (20 bytes), then 16 inline tagIPV6AddrAndPrefix elements of 68
 		// bytes each: 20 + 16 × 68 = 1108 bytes.
 		return Arrays.asList("iSize", "iChannelNo", "iLanNo", "iIPMode", "iIPListNum", "tIPInfo");

@@ -24,7 +24,7 @@ public class tagITSAlarmInfo extends Structure<tagITSAlarmInfo, tagITSAlarmInfo.
 	public tagITSAlarmInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes the native memory layout. Each name must match a field exactly, and
 		// reordering shifts every later offset.
 		return Arrays.asList("tTime", "cLicense", "cAddressName", "cAreaName", "cAlarmName");

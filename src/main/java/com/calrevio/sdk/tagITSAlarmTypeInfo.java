@@ -14,7 +14,7 @@ public class tagITSAlarmTypeInfo extends Structure<tagITSAlarmTypeInfo, tagITSAl
 	public tagITSAlarmTypeInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEventType");
 	}
 	public tagITSAlarmTypeInfo(int iEventType) {

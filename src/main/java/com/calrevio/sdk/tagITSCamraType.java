@@ -21,7 +21,7 @@ public class tagITSCamraType extends Structure<tagITSCamraType, tagITSCamraType.
 	public tagITSCamraType() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must equal the field names, in native order.
 		return Arrays.asList("iSize", "iITSCamraType", "iITSZoomRatio");
 	}

@@ -24,7 +24,7 @@ public class tagITSChnlCapSet extends Structure<tagITSChnlCapSet, tagITSChnlCapS
 	public tagITSChnlCapSet() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// A field inserted anywhere but its native position shifts every later offset; iCapTypeV2
 		// sits last, at offset 24.
 		return Arrays.asList("iSize", "iRoadwayID", "iSceneID", "iIndex", "iTimeRange", "iCapType", "iCapTypeV2");

@@ -25,7 +25,7 @@ public class tagITSChnlCarCapTpye extends Structure<tagITSChnlCarCapTpye, tagITS
 	public tagITSChnlCarCapTpye() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes each offset; iCarType lies at byte 12 and iCapTypeV2 at byte 20.
 		return Arrays.asList("iSize", "iRoadwayID", "iSceneID", "iCarType", "iCapType", "iCapTypeV2");
 	}

@@ -23,7 +23,7 @@ public class tagITSCrossInfo extends Structure<tagITSCrossInfo, tagITSCrossInfo.
 	public tagITSCrossInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must equal the field names exactly, in native order.
 		return Arrays.asList("iSize", "iOpt", "iOrderId", "cCrossNumber", "cCrossName", "iResult");
 	}

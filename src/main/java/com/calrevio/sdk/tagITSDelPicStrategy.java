@@ -25,7 +25,7 @@ public class tagITSDelPicStrategy extends Structure<tagITSDelPicStrategy, tagITS
 	public tagITSDelPicStrategy() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iSize is at offset 0, iDelNum at 4, iKeepDay at 8, then tDelStartTime. Offsets after
 		// that depend on the size of NVS_FILE_TIME.
 		return Arrays.asList("iSize", "iDelNum", "iKeepDay", "tDelStartTime", "tDelStopTime", "iMaxSaveCount");

@@ -21,7 +21,7 @@ public class tagITSDeleteData extends Structure<tagITSDeleteData, tagITSDeleteDa
 	public tagITSDeleteData() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iRecordCount", "iOrderId");
 	}
 	/**

@@ -26,7 +26,7 @@ public class tagITSDeviceNumber extends Structure<tagITSDeviceNumber, tagITSDevi
 	public tagITSDeviceNumber() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cDevNumber", "cDevID", "cDevName", "iOrderId");
 	}
 	/**

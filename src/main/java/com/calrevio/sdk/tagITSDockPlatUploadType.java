@@ -22,7 +22,7 @@ public class tagITSDockPlatUploadType extends Structure<tagITSDockPlatUploadType
 	public tagITSDockPlatUploadType() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iParamNum", "cParam");
 	}
 	/**

@@ -20,7 +20,7 @@ public class tagITSGetDataResult extends Structure<tagITSGetDataResult, tagITSGe
 	public tagITSGetDataResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iResult");
 	}
 	/**

@@ -20,7 +20,7 @@ public class tagITSHostNumber extends Structure<tagITSHostNumber, tagITSHostNumb
 	public tagITSHostNumber() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cHostNumber");
 	}
 	/**

@@ -28,7 +28,7 @@ public class tagITSIllegalParkFilterPlate extends Structure<tagITSIllegalParkFil
      * JNA lays fields out in this order, not declaration order. Each string must match a field
      * name exactly, so renaming a field means changing it here.
      */
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iSceneId", "iAreaNo", "iEnable", "iFilterNum", "cFilterCondition");
     }
     public tagITSIllegalParkFilterPlate(int iSize, int iSceneId, int iAreaNo, int iEnable, int iFilterNum, byte cFilterCondition[]) {

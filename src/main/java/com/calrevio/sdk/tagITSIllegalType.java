@@ -23,7 +23,7 @@ public class tagITSIllegalType extends Structure<tagITSIllegalType, tagITSIllega
     /**
      * Layout order for JNA; the strings must match the field names exactly.
      */
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iLaneID", "iTypeID", "cMarkID", "iPriority", "pcName");
     }
     public tagITSIllegalType(int iBufSize, int iLaneID, int iTypeID, byte cMarkID[], int iPriority, byte pcName[]) {

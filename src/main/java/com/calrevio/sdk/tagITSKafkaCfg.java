@@ -30,7 +30,7 @@ public class tagITSKafkaCfg extends Structure<tagITSKafkaCfg, tagITSKafkaCfg.ByV
     public tagITSKafkaCfg() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iDockingType", "iKfaUploadType", "pcKkTopic", "pciLLegalTopic", "pcPointNum", "iCameraCount", "tCameraNum", "iKfkServerCount", "tServerNum");
     }
     /**

@@ -17,7 +17,7 @@ public class tagITSKfkCameraCount extends Structure<tagITSKfkCameraCount, tagITS
     public tagITSKfkCameraCount() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "pcCameraNo", "pcItsHostNo", "pcSectionNo");
     }
     /**

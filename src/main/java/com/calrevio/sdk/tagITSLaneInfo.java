@@ -25,7 +25,7 @@ public class tagITSLaneInfo extends Structure<tagITSLaneInfo, tagITSLaneInfo.ByV
     public tagITSLaneInfo() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Order must match the native struct. The two 64-byte buffers sit between ints, so moving
         // one shifts every later offset.
         return Arrays.asList("iSize", "iOpt", "iOrderId", "cCrossNumber", "iLaneID", "cLaneName", "iDirection", "iType", "iDevOrderId", "iRegionID", "iResult");

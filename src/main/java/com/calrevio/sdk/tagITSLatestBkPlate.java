@@ -16,7 +16,7 @@ public class tagITSLatestBkPlate extends Structure<tagITSLatestBkPlate, tagITSLa
     public tagITSLatestBkPlate() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("lLicenseID", "cLicense");
     }
     /**

@@ -23,7 +23,7 @@ public class tagITSLeftComityStraightDetectArea extends Structure<tagITSLeftComi
     public tagITSLeftComityStraightDetectArea() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iRoadWayId", "iSceneId", "iRegionId", "iEnabled", "iPointCount", "tPoint");
     }
     /**

@@ -16,7 +16,7 @@ public class tagITSModeSetting extends Structure<tagITSModeSetting, tagITSModeSe
     public tagITSModeSetting() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iModeType", "iDetectMode");
     }
     /**

@@ -28,7 +28,7 @@ public class tagITSModifyData extends Structure<tagITSModifyData, tagITSModifyDa
     public tagITSModifyData() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iOrderId", "iVehicleType", "iBrand", "iColor", "iIllegal", "cLicense", "cPicName", "iLicenseCol", "iSubBrand", "iResult");
     }
     /**

@@ -17,7 +17,7 @@ public class tagITSParkCarNum extends Structure<tagITSParkCarNum, tagITSParkCarN
     public tagITSParkCarNum() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iChannel", "cCarNum", "iParkStatus");
     }
     public tagITSParkCarNum(int iSize, int iChannel, byte cCarNum[], int iParkStatus) {

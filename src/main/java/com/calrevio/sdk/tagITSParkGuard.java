@@ -32,7 +32,7 @@ public class tagITSParkGuard extends Structure<tagITSParkGuard, tagITSParkGuard.
     public tagITSParkGuard() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "tRule", "iPreset", "iArea", "iIllegalParkTime", "iTimeRange", "iSensitivity", "iCheckParkTime", "cAreaName", "iAreaEnable", "iCapEnable", "tAreaPointInfo");
     }
     public tagITSParkGuard(Pointer peer) {

@@ -22,7 +22,7 @@ public class tagITSParkWhiteList extends Structure<tagITSParkWhiteList, tagITSPa
     public tagITSParkWhiteList() {
         super();
     }
-    protected List<? > getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iSceneID", "iRuleID", "iEnable", "iListNum", "cLicensePlateList");
     }
     public tagITSParkWhiteList(int iBufSize, int iSceneID, int iRuleID, int iEnable, int iListNum, byte cLicensePlateList[]) {

@@ -42,7 +42,7 @@ public class tagITSPicMergeOverLay extends Structure<tagITSPicMergeOverLay, tagI
     public int iMergePicIllegalTime;             //合并图里面才有的，非法时间阀值
     public int iSecurityCodeLink;               //套印链接阀值,是否支持套印，为0时，才能套印
     public int iThreeMergeSeCodeEn;//三合一二维码配置
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The names must match the fields exactly and follow the native order. Reordering or
         // misspelling one shifts or breaks the layout the device reads.
         return Arrays.asList("iBufSize", "iLaneID", "iOneOSD", "iOsdType", "iEnable", "cOsdName", "iPosX", "iPosY", "iZoomScale", "iLineCharNum", "iBlankCharNum", "iOsdPosNo", "iCapType", "iPicIndex", "iFacePicType", "iMergePicIllegalTime", "iSecurityCodeLink", "iThreeMergeSeCodeEn");

@@ -73,7 +73,7 @@ public class tagITSPicUploadCfgInfo extends Structure<tagITSPicUploadCfgInfo, ta
      * The order must match the native layout. The three byte arrays keep fixed lengths so that
      * later fields stay at the offsets the device expects.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "cPlatIp", "iPlatPort", "iVersion", "iResponse", "iCustomFileName", "cSeparator", "cNameSection");
     }
 

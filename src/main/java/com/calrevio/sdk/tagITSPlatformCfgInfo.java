@@ -32,7 +32,7 @@ public class tagITSPlatformCfgInfo extends Structure<tagITSPlatformCfgInfo, tagI
      * In native order this is 4 + 64 + 32 + 4 = 104 bytes. The byte arrays end on 4-byte
      * boundaries (68, 100), so no padding is added.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "cPlatID", "cPlatIp", "iPlatPort");
     }
 

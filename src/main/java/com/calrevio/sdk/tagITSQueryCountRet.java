@@ -27,7 +27,7 @@ public class tagITSQueryCountRet extends Structure<tagITSQueryCountRet, tagITSQu
      * Three ints in this order, 12 bytes. iQueryType and iChannelNo are bit masks, so test single
      * bits rather than comparing whole values.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iQueryTotalCount", "iQueryType", "iChannelNo");
     }
 

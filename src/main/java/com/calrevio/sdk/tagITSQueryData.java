@@ -117,7 +117,7 @@ public class tagITSQueryData extends Structure<tagITSQueryData, tagITSQueryData.
      * tStartTime and tStopTime sit between iSize and iBeginIndex. Changing an array length or
      * moving a field shifts every later offset.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "tStartTime", "tStopTime", "iBeginIndex", "iEndIndex", "cCrossNumber", "iLaneID", "iUpload", "iVehicleType", "iBrand", "iColor", "iDirection", "iIllegal", "cLicense", "iMaxOrderId", "iTotalCount", "iDeviceID", "iMainUpload", "iSuborUpload", "iUploadState", "iSubBrand", "iAlarmType", "iSessionID", "iQueryType", "iChannelNo");
     }
 

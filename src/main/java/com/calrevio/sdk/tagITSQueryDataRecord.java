@@ -160,7 +160,7 @@ public class tagITSQueryDataRecord extends Structure<tagITSQueryDataRecord, tagI
      * Under JNA's default alignment, two padding bytes follow them so that fSpeed starts on a
      * 4-byte boundary.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iSessionID", "iOrderId", "iChanNo", "cCrossNumber", "iLaneID", "tTime", "iUpload", "iVehicleType", "iBrand", "iColor", "iDirection", "iIllegal", "cLicense", "iPicNum", "cPicName", "iLicencePicNum", "cLicencePicName", "iFacePicNum", "cFacePicName", "iMainUpload", "iSuborUpload", "iUploadState", "iLicenseCol", "cMainDriverSex", "cCopilotSex", "fSpeed", "iDeviceID", "iLimitSpeed", "cViolationType", "tSnapTime", "sSnapMsTime", "cSnapCode", "iSubBrand", "iAlarmType", "iQueryType");
     }
 

@@ -32,7 +32,7 @@ public class tagITSREUPLOAD extends Structure<tagITSREUPLOAD, tagITSREUPLOAD.ByV
      * Three ints then 40 ints make 172 bytes. iOrderID always has 40 slots, and iReuploadNum tells
      * how many of them hold entries.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iPlatetype", "iReuploadNum", "iOrderID");
     }
 

@@ -28,7 +28,7 @@ public class tagITSREUPLOADRESULT extends Structure<tagITSREUPLOADRESULT, tagITS
      * Two ints plus 40 ints make 168 bytes. iFailNum tells how many of the 40 iOrderID slots list
      * failed entries.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iFailNum", "iOrderID");
     }
 

@@ -41,7 +41,7 @@ public class tagITSSDICUTAREA extends Structure<tagITSSDICUTAREA, tagITSSDICUTAR
      * pcPoint comes last, so its fixed length of 15 sets where the structure ends and what size()
      * reports.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iSceneId", "iAreaType", "iEnabled", "iCount", "pcPoint");
     }
 

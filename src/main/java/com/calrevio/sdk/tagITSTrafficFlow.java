@@ -35,7 +35,7 @@ public class tagITSTrafficFlow extends Structure<tagITSTrafficFlow, tagITSTraffi
     /**
      * Five ints in this native order, 20 bytes in total.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iLaneID", "iType", "iEnable", "iTimeInterval");
     }
 

@@ -111,7 +111,7 @@ public class tagITSTrafficFlowReport extends Structure<tagITSTrafficFlowReport, 
      * The names must match the declared fields exactly and follow the native struct order. Moving
      * one entry shifts the offset of every field after it.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iLaneID", "iFlow", "iHoldRate", "iSpeed", "iDistance", "stStartTime", "stStopTime", "iCarTypeTotal", "tCarTypeNum", "iCarQueueLength", "iHeadDistance", "iRoomRate", "iRunState", "pcRoadName", "iChanNo", "iSceneID", "tNewStartTime", "tNewStopTime");
     }
     /**

@@ -36,7 +36,7 @@ public class tagITSWHISTLESNAPSHOTRESULT extends Structure<tagITSWHISTLESNAPSHOT
      * This order is the native layout. Reordering it makes the native side read one field's value
      * as another.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iChannelNo", "iCapFrameNo", "iResult");
     }
     /**

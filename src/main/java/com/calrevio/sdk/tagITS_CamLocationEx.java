@@ -20,7 +20,7 @@ public class tagITS_CamLocationEx extends Structure<tagITS_CamLocationEx, tagITS
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // This order fixes the layout. iDeviceType must stay after the embedded location.
         return Arrays.asList("iSize", "tITS_CamLocation", "iDeviceType");
     }

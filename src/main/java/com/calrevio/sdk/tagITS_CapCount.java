@@ -19,7 +19,7 @@ public class tagITS_CapCount extends Structure<tagITS_CapCount, tagITS_CapCount.
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The native side reads fields in exactly this order.
         return Arrays.asList("iBufSize", "iCapType", "iCapCount");
     }

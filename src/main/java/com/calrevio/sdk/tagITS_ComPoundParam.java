@@ -22,7 +22,7 @@ public class tagITS_ComPoundParam extends Structure<tagITS_ComPoundParam, tagITS
         super();
        
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The layout follows this order. iSceneID is last, at offset 20.
         return Arrays.asList("iSize", "iITSRoadID", "iRadarMatchTime", "iRadarMinSpeed", "iRadarMaxSpeed", "iSceneID");
     }

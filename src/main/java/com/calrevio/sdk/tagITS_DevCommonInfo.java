@@ -20,7 +20,7 @@ public class tagITS_DevCommonInfo extends Structure<tagITS_DevCommonInfo, tagITS
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // iCapType follows the 64-byte buffer, so it sits at offset 72 (4 + 4 + 64).
         return Arrays.asList("iSize", "iType", "cCommonInfo", "iCapType");
     }

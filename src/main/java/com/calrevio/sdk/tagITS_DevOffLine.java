@@ -25,7 +25,7 @@ public class tagITS_DevOffLine extends Structure<tagITS_DevOffLine, tagITS_DevOf
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The native side reads these three ints in this order.
         return Arrays.asList("iSize", "iDevType", "iIOIndex");
     }

@@ -26,7 +26,7 @@ public class tagITS_ILLEGALRECORD_V1 extends Structure<tagITS_ILLEGALRECORD_V1, 
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // This order is the native layout. Both 64-byte ID buffers come before m_tSnapTime.
         return Arrays.asList("iBufSize", "lCarID", "iRecordFlag", "iIllegalType", "iPreset", "cCrossingID", "cLaneID", "m_tSnapTime");
     }

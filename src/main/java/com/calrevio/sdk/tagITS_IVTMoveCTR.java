@@ -21,7 +21,7 @@ public class tagITS_IVTMoveCTR extends Structure<tagITS_IVTMoveCTR, tagITS_IVTMo
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The native side expects iBufSize first and then X, Y and Z.
         return Arrays.asList("iBufSize", "iXMove", "iYMove", "iZAim");
     }

@@ -22,7 +22,7 @@ public class tagITS_IllegalParkInfo extends Structure<tagITS_IllegalParkInfo, ta
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The array lengths are part of the layout. tPoint starts at offset 80: 16 bytes of ints
         // plus 4 × 16 bytes of movement controls.
         return Arrays.asList("iBufSize", "iPreset", "iArea", "iCalibrationStaus", "tITS_IVTMoveCTR", "tPoint");

@@ -23,7 +23,7 @@ public class tagITS_LightStatus extends Structure<tagITS_LightStatus, tagITS_Lig
         super();
         
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // This order fixes the layout. iStatus is last, at offset 12.
         return Arrays.asList("iSize", "iLaneNo", "iLightType", "iStatus");
     }

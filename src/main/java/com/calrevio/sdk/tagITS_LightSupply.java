@@ -25,7 +25,7 @@ public class tagITS_LightSupply extends Structure<tagITS_LightSupply, tagITS_Lig
      * JNA lays the fields out in native memory in exactly this order, and each name must match a
      * declared field. Seven 4-byte ints make a 28-byte struct.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iIndex", "iFrontLight", "iBackLight", "iEnable", "iSensitivity", "iPolarlzerValue");
     }
 

@@ -19,7 +19,7 @@ public class tagITS_LinePressPermillage extends Structure<tagITS_LinePressPermil
     public tagITS_LinePressPermillage() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Order and names must match the native layout field for field. Five ints make a 20-byte
         // struct.
         return Arrays.asList("iBufSize", "iSceneId", "iRoadID", "iCarType", "iSpeed");

@@ -26,7 +26,7 @@ public class tagITS_LoopMode extends Structure<tagITS_LoopMode, tagITS_LoopMode.
     public tagITS_LoopMode() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Three ints make 12 bytes, so iBufSize, documented as sizeof, holds 12. Reordering moves
         // iLaneID and iLoopMode in native memory.
         return Arrays.asList("iBufSize", "iLaneID", "iLoopMode");

@@ -20,7 +20,7 @@ public class tagITS_RaderCfgInfo extends Structure<tagITS_RaderCfgInfo, tagITS_R
     public tagITS_RaderCfgInfo() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The size field here is named iSize, not iBufSize. Names must match the declarations, and
         // the order must match the native struct. Six ints make 24 bytes.
         return Arrays.asList("iSize", "iRoadwayID", "iRaderAreaID", "iRaderAreaLeftEdge", "iRaderAreaRightEdge", "iRaderAreaLine");

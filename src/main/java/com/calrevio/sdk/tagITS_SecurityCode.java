@@ -17,7 +17,7 @@ public class tagITS_SecurityCode extends Structure<tagITS_SecurityCode, tagITS_S
     public tagITS_SecurityCode() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Three ints in this order make 12 bytes. Swapping iPos and iCount would change which
         // value native code reads for each.
         return Arrays.asList("iBufSize", "iPos", "iCount");

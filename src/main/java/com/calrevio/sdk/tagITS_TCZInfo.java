@@ -15,7 +15,7 @@ public class tagITS_TCZInfo extends Structure<tagITS_TCZInfo, tagITS_TCZInfo.ByV
     public tagITS_TCZInfo() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The struct has one int and no leading size field, unlike the others here, so the native
         // struct is 4 bytes.
         return Arrays.asList("iCarID");

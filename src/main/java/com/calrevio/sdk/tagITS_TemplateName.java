@@ -21,7 +21,7 @@ public class tagITS_TemplateName extends Structure<tagITS_TemplateName, tagITS_T
     public tagITS_TemplateName() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iTemplateID", "cTemplateName");
     }
 

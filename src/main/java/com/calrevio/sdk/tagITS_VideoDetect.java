@@ -62,7 +62,7 @@ public class tagITS_VideoDetect extends Structure<tagITS_VideoDetect, tagITS_Vid
     public tagITS_VideoDetect()
     {
     }
-    protected List<?> getFieldOrder(){
+    protected List<String> getFieldOrder(){
         // Fifteen names in declaration order. Any name that does not match a field makes JNA
         // reject the layout.
         return Arrays.asList("iSize","iEngineType","iEnable","iVedioType","iVedioWidth","iVedioHeight","iVehicleMinSize","iVehicleMaxSize","iModelType","iFrameRateCount","iVDetectMotor","iSceneID","cParams130T","cParams130G","cParams110G");

@@ -31,7 +31,7 @@ public class tagITS_WordOverLay extends Structure<tagITS_WordOverLay, tagITS_Wor
     public tagITS_WordOverLay() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order must match native memory. Moving pcOsdName would change where the padding
         // falls.
         return Arrays.asList("iBufSize", "iChannelNo", "iOsdType", "iEnable", "pcOsdName", "iPosX", "iPosY", "iZoomScale", "iLineCharNum", "iBlankCharNum", "iOsdPosNo", "iCapType", "iFacePicType");

@@ -18,7 +18,7 @@ public class tagITS_vca_TRect extends Structure<tagITS_vca_TRect, tagITS_vca_TRe
     public tagITS_vca_TRect() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order is top, bottom, left, right, not left, top, right, bottom. Four ints make 16
         // bytes, with no size field.
         return Arrays.asList("iTop", "iBottom", "iLeft", "iRight");

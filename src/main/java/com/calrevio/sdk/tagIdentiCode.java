@@ -19,7 +19,7 @@ public class tagIdentiCode extends Structure<tagIdentiCode, tagIdentiCode.ByValu
     public tagIdentiCode() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "cParam");
     }
 

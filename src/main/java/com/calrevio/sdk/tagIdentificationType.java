@@ -34,7 +34,7 @@ public class tagIdentificationType extends Structure<tagIdentificationType, tagI
     public tagIdentificationType() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Five ints make 20 bytes, so iSize, documented as sizeof, holds 20. The order must match
         // the native struct.
         return Arrays.asList("iSize", "iChannelNo", "iProtocol", "ibasicConfig", "iDigestlConfig");

@@ -22,7 +22,7 @@ public class tagImageLocation extends Structure<tagImageLocation, tagImageLocati
     public tagImageLocation() {
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Two ints make 8 bytes, so iSize, documented as sizeof, holds 8.
         return Arrays.asList("iSize", "iLocation");
     }

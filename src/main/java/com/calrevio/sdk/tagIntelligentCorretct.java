@@ -22,7 +22,7 @@ public class tagIntelligentCorretct extends Structure<tagIntelligentCorretct, ta
 	 * JNA builds the memory layout from this list, so it must name every field in the same order
 	 * as the native struct.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iIntelligentCorrectEnable", "iIntelligentCorrectSensitivity");
 	}
 	public tagIntelligentCorretct(int iSize, int iChanNo, int iIntelligentCorrectEnable, int iIntelligentCorrectSensitivity) {

@@ -19,7 +19,7 @@ public class tagIntimityCover extends Structure<tagIntimityCover, tagIntimityCov
 	public tagIntimityCover() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iAreaNum", "iMinZoom", "iColor", "iPointNum", "ptArea");
 	}
 	public tagIntimityCover(int iBufSize, int iAreaNum, int iMinZoom, int iColor, int iPointNum, tagPOINT ptArea[]) {

@@ -22,7 +22,7 @@ public class tagIpcATTR extends Structure<tagIpcATTR, tagIpcATTR.ByValue, tagIpc
 	public tagIpcATTR() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iWebType", "cDzVerSion", "iLanguageNum", "iLanguage");
 	}
 	/// @param cDzVerSion buffer size C type : char[128]<br>

@@ -17,7 +17,7 @@ public class tagIpcDevAttr extends Structure<tagIpcDevAttr, tagIpcDevAttr.ByValu
 	public tagIpcDevAttr() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iParam");
 	}
 	public tagIpcDevAttr(int iSize, int iType, int iParam) {

@@ -15,7 +15,7 @@ public class tagIpdWorkMode extends Structure<tagIpdWorkMode, tagIpdWorkMode.ByV
 	public tagIpdWorkMode() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iWorkMode");
 	}
 	/// @param iWorkMode 0：关灯；<br>

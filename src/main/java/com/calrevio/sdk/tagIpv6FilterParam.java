@@ -21,7 +21,7 @@ public class tagIpv6FilterParam extends Structure<tagIpv6FilterParam, tagIpv6Fil
 	public tagIpv6FilterParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iFilterType", "iIpNum", "iPackageNum", "iListIndex", "iParamNum", "pcFilterIp");
 	}
 	/// @param pcFilterIp C type : char[1024]

@@ -22,7 +22,7 @@ public class tagIrriFuncAssemble extends Structure<tagIrriFuncAssemble, tagIrriF
 	public tagIrriFuncAssemble() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOsdType", "iPeripheralCount", "tPeriphrealNum");
 	}
 	/// @param tPeriphrealNum *< 外设编号，不要超过IPCAPI_LED_LIMITE和IPCAPI_IO_MAX的最大值<br>

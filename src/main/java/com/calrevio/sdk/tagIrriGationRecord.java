@@ -25,7 +25,7 @@ public class tagIrriGationRecord extends Structure<tagIrriGationRecord, tagIrriG
 	public tagIrriGationRecord() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iSeqStart", "iSeqStop", "iPageNo", "iPageSize");
 	}
 	/// @param iSeqStart *< 10100;1171593280<br>

@@ -35,7 +35,7 @@ public class tagIrriGationRecordResult extends Structure<tagIrriGationRecordResu
 	public tagIrriGationRecordResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iSeqStart", "iSeqStop", "iPageNo", "iPageSize", "iTotal", "iResult", "iMaxSeqNo");
 	}
 	/// @param iSeqStart *< 10100;1171593280<br>

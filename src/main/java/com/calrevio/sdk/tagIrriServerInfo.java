@@ -21,7 +21,7 @@ public class tagIrriServerInfo extends Structure<tagIrriServerInfo, tagIrriServe
 	public tagIrriServerInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "pcIrrigationIP", "iIrrigationPort", "pcStationAddress");
 	}
 	/// @param pcIrrigationIP /*<  灌溉服务器地址<br>

@@ -27,7 +27,7 @@ public class tagIrrigationOverInfo extends Structure<tagIrrigationOverInfo, tagI
 	public tagIrrigationOverInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iLedEnable", "iOsdEnable", "iSetFlag", "cTypeName", "iPeripheralIndex", "iPeripheralType");
 	}
 	/// @param cTypeName device name<br>

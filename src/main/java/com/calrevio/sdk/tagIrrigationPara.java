@@ -72,7 +72,7 @@ public class tagIrrigationPara extends Structure<tagIrrigationPara, tagIrrigatio
      * JNA lays the native fields out in exactly this order. Every public field must be listed
      * once, as the native struct declares it, or every later offset shifts.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iType", "iValue", "iSrc", "iSceneID", "iRuleID", "tUploadTime", "iStationNum", "tIrriParam8", "tIrriParam9", "iTotalPointNum", "iCurrentPointNum", "iBaseNum", "tRecordTime", "cFactoryID", "iIrriParam6", "iIrriParam13", "iIrriParam15", "iIrriParam16", "iIrriParam17", "iIrriParam18", "iIrriParam19", "ulLastTimeStamp", "ulCurTimeStamp", "ulIrriParam22", "iIrriParam23", "iIrriParam24");
     }
 

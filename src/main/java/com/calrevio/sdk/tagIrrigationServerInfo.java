@@ -26,7 +26,7 @@ public class tagIrrigationServerInfo extends Structure<tagIrrigationServerInfo, 
      * Native order is iSize, then four tServerInfo elements stored back to back. Keep this list
      * matching the fields.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "tServerInfo");
     }
 

@@ -21,7 +21,7 @@ public class tagItsChnLaneExParam
      * Field order is the native layout of four ints, 16 bytes, with no size field first. Keep the
      * names in step with the fields.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iChannelNo", "iSceneID", "iLaneNumber", "iChannelSnapDirection");
     }
 

@@ -19,7 +19,7 @@ public class tagItsDetectMode extends Structure<tagItsDetectMode, tagItsDetectMo
      * Three ints, 12 bytes, in this order. A missing or reordered name changes what native code
      * reads.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iDetectMode", "iIntervalTime");
     }
 

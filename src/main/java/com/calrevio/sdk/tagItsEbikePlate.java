@@ -35,7 +35,7 @@ public class tagItsEbikePlate
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout is four ints in this order, 16 bytes in all.
         return Arrays.asList("iSize", "iChanNo", "iCodeNo", "iEnable");
     }

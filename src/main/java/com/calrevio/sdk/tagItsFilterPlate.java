@@ -47,7 +47,7 @@ public class tagItsFilterPlate
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Five ints, 20 bytes, in this exact order. Native code reads by offset, not by name.
         return Arrays.asList("iSize", "iType", "iEnable", "iTimeInterval", "iEnableIllegal");
     }

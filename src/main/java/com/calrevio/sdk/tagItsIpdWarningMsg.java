@@ -50,7 +50,7 @@ public class tagItsIpdWarningMsg extends Structure<tagItsIpdWarningMsg, tagItsIp
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout is three ints, a 64-byte and a 32-byte buffer, then three ints: 4*3 + 64 + 32 +
         // 4*3 = 120 bytes.
         return Arrays.asList("iSize", "iSceneId", "iAreaId", "cRoadName", "cPlate", "iPlateType", "iCarType", "iCapTime");

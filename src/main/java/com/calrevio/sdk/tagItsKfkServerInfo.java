@@ -30,7 +30,7 @@ public class tagItsKfkServerInfo extends Structure<tagItsKfkServerInfo, tagItsKf
     /**
      * iSize, a 16-byte address buffer, then the port: 4 + 16 + 4 = 24 bytes.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "pcServerIP", "iServerPort");
     }
 

@@ -33,7 +33,7 @@ public class tagItsLoopTrigState
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Four ints, 16 bytes, in native order.
         return Arrays.asList("iSize", "iLoopID", "iTrigTime", "iTrigState");
     }

@@ -59,7 +59,7 @@ public class tagItsOsdTimeFormat
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout is iSize, eight 8-byte text buffers, then iCapType: 4 + 8*8 + 4 = 72 bytes. The
         // order must match the native struct.
         return Arrays.asList("iSize", "cYearText", "cMonText", "cDayText", "cHourText", "cMinText", "cSecText", "cMilsecText1", "cMilsecText2", "iCapType");

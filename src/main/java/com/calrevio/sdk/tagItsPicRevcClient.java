@@ -26,7 +26,7 @@ public class tagItsPicRevcClient extends Structure<tagItsPicRevcClient, tagItsPi
     /**
      * Layout is iSize followed by the 16-byte address: 4 + 16 = 20 bytes.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "cIP");
     }
 

@@ -150,7 +150,7 @@ public class tagItsPicStream extends Structure<tagItsPicStream, tagItsPicStream.
 	 * record needs.
 	 */
 	public static tagItsPicStream[] newArray(int array_size) {
-		return (tagItsPicStream[]) Structure.newArray(tagItsPicStream.class, array_size);
+		return (tagItsPicStream[]) new tagItsPicStream().toArray(array_size);
 	}
 	
 	public static class ByReference extends tagItsPicStream implements Structure.ByReference {
@@ -170,7 +170,7 @@ public class tagItsPicStream extends Structure<tagItsPicStream, tagItsPicStream.
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Each string must match its Java field name exactly, including spellings such as
 		// iRecrdoNum and iCopilpt. Renaming a field without updating its string makes JNA reject
 		// the structure. The order must match the native record.

@@ -43,7 +43,7 @@ public class tagItsPlateFilterParam extends Structure<tagItsPlateFilterParam,tag
 	public static class ByValue extends tagItsPlateFilterParam implements Structure.ByValue{}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iChanNo","iFilterType","iPlateFilterNum","cPlateFilterInfo"});
 	}
 	

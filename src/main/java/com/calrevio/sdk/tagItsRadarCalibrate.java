@@ -41,7 +41,7 @@ public class tagItsRadarCalibrate extends Structure<tagItsRadarCalibrate,tagItsR
 	public static class ByValue extends tagItsRadarCalibrate implements Structure.ByValue{}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iChanNo","iPointNum","tPoints"});
 	}
 	

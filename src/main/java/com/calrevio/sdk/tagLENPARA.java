@@ -59,7 +59,7 @@ public class tagLENPARA extends Structure<tagLENPARA,tagLENPARA.ByValue,tagLENPA
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iChannelNo","iFocusOffsetValue"});
 	}
 

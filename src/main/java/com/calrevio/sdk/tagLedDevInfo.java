@@ -35,7 +35,7 @@ public class tagLedDevInfo extends Structure<tagLedDevInfo,tagLedDevInfo.ByValue
 	public static class ByValue extends tagLedDevInfo implements Structure.ByValue{}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Strings must match the field names exactly and follow native order. The offset of iPort
 		// depends on all three buffers before it.
 		return Arrays.asList(new String[]{"iSize","iChanNo","iIdNo","cLedDevNo","cLedDevName","iLedDevType","iLedDevWidth","iLedDevHeight",

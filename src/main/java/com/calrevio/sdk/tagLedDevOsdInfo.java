@@ -41,7 +41,7 @@ public class tagLedDevOsdInfo extends Structure<tagLedDevOsdInfo,tagLedDevOsdInf
 	public static class ByValue extends tagLedDevOsdInfo implements Structure.ByValue{}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iIdNum","iActionType","iLedTypeId","cLedDevNo","cledDevName","iAlarmTypeId","iFontWidth","iFontHeight",
 				"iFontColor","cLedSize","tHintInfo","iActionResult"});
 	}

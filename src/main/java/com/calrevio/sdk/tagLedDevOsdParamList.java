@@ -62,7 +62,7 @@ public class tagLedDevOsdParamList extends Structure<tagLedDevOsdParamList,tagLe
 
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iTotal","iIndexNo","tLedDevOsdInfo"});
 	}
 }

@@ -59,7 +59,7 @@ public class tagLedDevParamOpt extends Structure<tagLedDevParamOpt,tagLedDevPara
 	}
 
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iActionType","tLedDevInfo"});
 	}
 

@@ -65,7 +65,7 @@ public class tagLedDevParamResult extends Structure<tagLedDevParamResult,tagLedD
 
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iSize","iTotal","iIndexNo","tLedDevInfo"});
 	}
 

@@ -22,7 +22,7 @@ public class tagLedDevReply extends Structure<tagLedDevReply, tagLedDevReply.ByV
 	/**
 	 * JNA lays the fields out in exactly this order. Each name must match a declared field.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iActionType", "cLedDevNo", "iActionResult");
 	}
 	/**

@@ -25,7 +25,7 @@ public class tagLedPowerLimit extends Structure<tagLedPowerLimit, tagLedPowerLim
 	 * Reordering this list moves fields in native memory even if the Java declarations stay where
 	 * they are.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iNearLEDPower", "iFarLEDPower", "iBasePower", "iBasePowerRatio", "iOtherPower", "iOtherRatio", "iLimitPower");
 	}
 	/**

@@ -25,7 +25,7 @@ public class tagLinkHttpInfo extends Structure<tagLinkHttpInfo, tagLinkHttpInfo.
 	public tagLinkHttpInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iIndex", "iEnable", "cRecordName", "cRecordDecription", "cUserName", "cUserPassword", "cIpAddress", "iPort", "iParamNum", "cParam");
 	}
 	/**

@@ -16,7 +16,7 @@ public class tagLocalSDKPath extends Structure<tagLocalSDKPath, tagLocalSDKPath.
 	public tagLocalSDKPath() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "cPath");
 	}
 	/**

@@ -19,7 +19,7 @@ public class tagLocalSnapSchedule extends Structure<tagLocalSnapSchedule, tagLoc
 	public tagLocalSnapSchedule() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iWeekDay", "tTimeSeg", "iDevType");
 	}
 	/**

@@ -19,7 +19,7 @@ public class tagLocalStorePath extends Structure<tagLocalStorePath, tagLocalStor
 	 * Each name must match a public field, because JNA rejects a list that disagrees with the
 	 * declared fields.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iEnable");
 	}
 	/**

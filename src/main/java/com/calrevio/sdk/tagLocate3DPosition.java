@@ -18,7 +18,7 @@ public class tagLocate3DPosition extends Structure<tagLocate3DPosition, tagLocat
 	public tagLocate3DPosition() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iPointNum", "tPoint");
 	}
 	/**

@@ -17,7 +17,7 @@ public class tagLocate3DPrediction extends Structure<tagLocate3DPrediction, tagL
 	public tagLocate3DPrediction() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iTime", "iMultiple");
 	}
 	/**

@@ -19,7 +19,7 @@ public class tagLogNum extends Structure<tagLogNum, tagLogNum.ByValue, tagLogNum
 	/**
 	 * The native side sees only this order: iSize at offset 0, iPara1 at 4 and iPara2 at 8.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iPara1", "iPara2");
 	}
 	/**

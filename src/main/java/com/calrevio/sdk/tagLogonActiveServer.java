@@ -18,7 +18,7 @@ public class tagLogonActiveServer extends Structure<tagLogonActiveServer, tagLog
 	public tagLogonActiveServer() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cUserName", "cUserPwd", "cProductID");
 	}
 	/**

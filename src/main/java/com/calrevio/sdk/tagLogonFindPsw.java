@@ -16,7 +16,7 @@ public class tagLogonFindPsw extends Structure<tagLogonFindPsw, tagLogonFindPsw.
 	public tagLogonFindPsw() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cNvsIP", "iNvsPort");
 	}
 	/**

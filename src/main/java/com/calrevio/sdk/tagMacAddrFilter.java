@@ -17,7 +17,7 @@ public class tagMacAddrFilter extends Structure<tagMacAddrFilter, tagMacAddrFilt
 	public tagMacAddrFilter() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iFilterType", "iMacCount", "cMacAddr");
 	}
 	/**

@@ -23,7 +23,7 @@ public class tagManualPortMap extends Structure<tagManualPortMap, tagManualPortM
 	 * A new port field needs its name added here in its native position too, since the list and
 	 * the declarations must agree.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iHttpWanPort", "iRtspWanPort", "iServerWanPort", "iHttpsWanPort", "iRtmpWanPort");
 	}
 	/**

@@ -32,7 +32,7 @@ public class tagMaxLanRate extends Structure<tagMaxLanRate, tagMaxLanRate.ByValu
 	 * JNA lays out native memory in this list's order, so the names and order must match the C
 	 * struct. Three 4-byte ints make 12 bytes.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[]{"iBufSize", "iLanNo", "iRate"});
 	}
         

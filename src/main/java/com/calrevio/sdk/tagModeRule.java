@@ -37,7 +37,7 @@ public class tagModeRule extends Structure<tagModeRule, tagModeRule.ByValue, tag
      * The order fixes the native offsets: iSize at 0, iChanNo at 4, iStreamNo at 8 and iMode at
      * 12, for 16 bytes in all.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iChanNo", "iStreamNo", "iMode"});
     }
     

@@ -38,7 +38,7 @@ public class tagModifyFrontPsd extends Structure<tagModifyFrontPsd, tagModifyFro
      * The order sets the native layout: one 4-byte int, then three 16-byte arrays, for 52 bytes
      * with no padding.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "pcUserName", "pcOldPassword", "pcNewPassword"});
     }
     

@@ -108,7 +108,7 @@ public class tagModulePowerLimit extends Structure<tagModulePowerLimit, tagModul
      * These are eight 4-byte ints in this order, 32 bytes in all. iLimitPower sits at offset 4 and
      * iLightID at offset 28. The order must match the native struct exactly.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iLimitPower", "iModuleType", "iPowerRatio1", "iPowerRatio2",
                 "iPowerRatio3", "iPowerRatio4", "iLightID"});
     }

@@ -46,7 +46,7 @@ public class tagMultiPic extends Structure<tagMultiPic, tagMultiPic.ByValue, tag
      * Three ints are followed by 300 bytes, making 12 + 300 = 312 bytes. That is already a
      * multiple of 4, so there is no tail padding.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "iVoDevId", "iCombineMode", "cChannelSet"});
     }
        

@@ -48,7 +48,7 @@ public class tagNTPInfo extends Structure<tagNTPInfo, tagNTPInfo.ByValue, tagNTP
      * The offsets are iBufSize 0, cServerIP 4 to 35, iServerPort 36, iIntervalHour 40,
      * iIntervalSec 44 and cServerIPv6 48 to 111, for 112 bytes in total.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iBufSize", "cServerIP", "iServerPort", "iIntervalHour", "iIntervalSec",
                 "cServerIPv6"});
     }

@@ -34,7 +34,7 @@ public class tagNTPTest extends Structure<tagNTPTest, tagNTPTest.ByValue, tagNTP
         super();
     }
     
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The offsets are iBufSize 0, cServerIP 4 to 35, iServerPort 36 and pcServerIPv6 40 to
         // 103, for 104 bytes. Unlike tagNTPInfo, the IPv6 buffer follows the port directly.
         return Arrays.asList(new String[]{"iBufSize", "cServerIP", "iServerPort", "pcServerIPv6"});

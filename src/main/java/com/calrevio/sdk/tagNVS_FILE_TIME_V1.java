@@ -49,7 +49,7 @@ public class tagNVS_FILE_TIME_V1 extends Structure<tagNVS_FILE_TIME_V1, tagNVS_F
         super();
     }
     
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Seven 16-bit fields make 14 bytes with 2-byte alignment and no padding. The order must
         // match the native struct.
         return Arrays.asList(new String[]{"iYear", "iMonth", "iDay", "iHour", "iMinute", "iSecond", "iMillisecond"});

@@ -55,7 +55,7 @@ public class tagNVS_NFS_DEVEx extends Structure<tagNVS_NFS_DEVEx, tagNVS_NFS_DEV
      * before iState at 304. cDeviceIPv6 follows at 308, and the struct is 372 bytes. Reordering
      * the fields would move this padding.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[]{"iSize", "cDeviceIP", "cStorePath", "cUsername", "cPassword", "iState",
                 "cDeviceIPv6"});
     }

@@ -50,7 +50,7 @@ public class tagNavigationShipDetection extends Structure<tagNavigationShipDetec
         super();
     }
     
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // tPoint comes last, so its element size does not shift the six ints before it, which sit
         // at offsets 0 to 20.
         return Arrays.asList(new String[]{"iSize", "iChanNo", "iSceneId", "iRuleNo", "iSensitiv", "iPointNum", "tPoint"});

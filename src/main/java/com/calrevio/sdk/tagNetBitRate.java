@@ -35,7 +35,7 @@ public class tagNetBitRate extends Structure<tagNetBitRate, tagNetBitRate.ByValu
 		super();
 	}
 	
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four 4-byte ints in this order make 16 bytes.
 		return Arrays.asList(new String[]{"iSize", "iMaxBw", "iMaxRxBw", "iMaxTxBw"});
 	}

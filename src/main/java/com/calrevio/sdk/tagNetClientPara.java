@@ -28,7 +28,8 @@ public class tagNetClientPara extends Structure<tagNetClientPara, tagNetClientPa
 	public int iCryptType;
 	
 	/** 加密密码（系统级加密密码），暂时全部设为0，预留 */
-	public byte cCryptKey[];
+	// The 32-byte length is part of the layout; any other length shifts every later field.
+	public byte cCryptKey[] = new byte[32];
 	
 	
 	/** <C type : NVSDATA_NOTIFY> 设置数据回调函数指针 */
@@ -62,11 +63,9 @@ public class tagNetClientPara extends Structure<tagNetClientPara, tagNetClientPa
 	public Pointer pvWnd;
 	public tagNetClientPara() {
 		super();
-		// The 32-byte length is part of the layout; any other length shifts every later field.
 		// iSize is left 0 here unless the caller sets it.
-		cCryptKey = new byte[32];
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "tCltInfo", "iCryptType", "cCryptKey", "cbkDataArrive", "pvUserData", "iPicType", "pCbkFullFrm", "pvCbkFullFrmUsrData", "pCbkRawFrm", "pvCbkRawFrmUsrData", "iIsForbidDecode", "pvWnd");
 	}
 	public tagNetClientPara(Pointer peer) {
@@ -86,7 +85,7 @@ public class tagNetClientPara extends Structure<tagNetClientPara, tagNetClientPa
 		return new tagNetClientPara();
 	}
 	public static tagNetClientPara[] newArray(int arrayLength) {
-		return (tagNetClientPara[]) Structure.newArray(tagNetClientPara.class, arrayLength);
+		return (tagNetClientPara[]) new tagNetClientPara().toArray(arrayLength);
 	}
 	/**
 	 * Marker subclasses. ByReference is passed to native code as a pointer, and ByValue copies the

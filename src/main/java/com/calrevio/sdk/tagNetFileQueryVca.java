@@ -28,7 +28,9 @@ public class tagNetFileQueryVca extends Structure<tagNetFileQueryVca, tagNetFile
 	
 	public int iVcaCount;
 	
-	public int iVcaList[];
+	// These lengths fix the layout: 32 ints take 128 bytes and the condition buffer takes 8192
+	// bytes, so iVcaList has room for at most 32 entries.
+	public int iVcaList[] = new int[32];
 	
 	
 	public NVS_FILE_TIME tBegTime;
@@ -48,15 +50,11 @@ public class tagNetFileQueryVca extends Structure<tagNetFileQueryVca, tagNetFile
 	
 	public int iConditionCount;
 	
-	public byte cQueryCondition[];
+	public byte cQueryCondition[] = new byte[8192];
 	public tagNetFileQueryVca() {
 		super();
-		// These lengths fix the layout: 32 ints take 128 bytes and the condition buffer takes 8192
-		// bytes, so iVcaList has room for at most 32 entries.
-		iVcaList = new int[32];
-		cQueryCondition = new byte[8192];
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanCount", "iChanSize", "pChanList", "iVcaCount", "iVcaList", "tBegTime", "tEndTime", "iPageCount", "iPageNo", "iFileType", "iConditionCount", "cQueryCondition");
 	}
 	public tagNetFileQueryVca(Pointer peer) {
@@ -75,7 +73,7 @@ public class tagNetFileQueryVca extends Structure<tagNetFileQueryVca, tagNetFile
 		return new tagNetFileQueryVca();
 	}
 	public static tagNetFileQueryVca[] newArray(int arrayLength) {
-		return (tagNetFileQueryVca[]) Structure.newArray(tagNetFileQueryVca.class, arrayLength);
+		return (tagNetFileQueryVca[]) new tagNetFileQueryVca().toArray(arrayLength);
 	}
 	public static class ByReference extends tagNetFileQueryVca implements Structure.ByReference {
 		

@@ -24,7 +24,10 @@ public class tagNetFileQueryVcaResult extends Structure<tagNetFileQueryVcaResult
 	public int iFileAttrCount;
 	
 	
-	public tagVcaFileAttr tFileAttr[];
+	// Five tagVcaFileAttr structs are stored inline, taking five times that struct's size, and
+	// are followed later by an 8192-byte extra-attribute buffer. Changing either length breaks
+	// the layout.
+	public tagVcaFileAttr tFileAttr[] = new tagVcaFileAttr[5];
 	
 	
 	
@@ -49,16 +52,11 @@ public class tagNetFileQueryVcaResult extends Structure<tagNetFileQueryVcaResult
 	
 	public int iExAttrCount;
 	
-	public byte cExAttr[];
+	public byte cExAttr[] = new byte[8192];
 	public tagNetFileQueryVcaResult() {
 		super();
-		// Five tagVcaFileAttr structs are stored inline, taking five times that struct's size, and
-		// are followed later by an 8192-byte extra-attribute buffer. Changing either length breaks
-		// the layout.
-		tFileAttr = new tagVcaFileAttr[5];
-		cExAttr = new byte[8192];
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iFileAttrCount", "tFileAttr", "iTotal", "iCurPageCount", "iItemIndex", "iFileType", "iVcaType", "tBegTime", "tEndTime", "iExAttrCount", "cExAttr");
 	}
 	public tagNetFileQueryVcaResult(Pointer peer) {

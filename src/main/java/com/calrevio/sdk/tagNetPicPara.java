@@ -43,7 +43,7 @@ public class tagNetPicPara extends Structure<tagNetPicPara, tagNetPicPara.ByValu
 		this.iPicType = iPicType;
 		this.iPicStreamCmd = iPicStreamCmd;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStructLen", "iChannelNo", "cbkPicStreamNotify", "pvUser", "iPicType", "iPicStreamCmd");
 	}
 	public tagNetPicPara(Pointer peer) {
@@ -62,7 +62,7 @@ public class tagNetPicPara extends Structure<tagNetPicPara, tagNetPicPara.ByValu
 		return new tagNetPicPara();
 	}
 	public static tagNetPicPara[] newArray(int arrayLength) {
-		return (tagNetPicPara[]) Structure.newArray(tagNetPicPara.class, arrayLength);
+		return (tagNetPicPara[]) new tagNetPicPara().toArray(arrayLength);
 	}
 	public static class ByReference extends tagNetPicPara implements Structure.ByReference {
 		

@@ -62,7 +62,7 @@ public class tagNetPlayParam extends Structure<tagNetPlayParam, tagNetPlayParam.
 		// iIsForbidDecode in tagNetClientPara, where 1 forbids.
 		this.iIsForbidShow = iIsForbidShow;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "pWnd", "rcShow", "uiDecflag", "iWorkMode", "iThreadCount", "iDecodeMode", "iWndFlag", "iIsForbidShow");
 	}
 	public tagNetPlayParam(Pointer peer) {

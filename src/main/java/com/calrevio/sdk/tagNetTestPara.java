@@ -19,17 +19,15 @@ public class tagNetTestPara extends Structure<tagNetTestPara, tagNetTestPara.ByV
 	public int iCardNum;
 	
 	/** 要测试的IP或域名 */
-	public byte cIp[];
+	public byte cIp[] = new byte[16];
 	
 	/** 测试端口（仅TCP测试有效）   8000，80等 */
 	public int iPort;
 	
 	/** 保留字节 */
-	public byte cReserve[];
+	public byte cReserve[] = new byte[64];
 	public tagNetTestPara() {
 		super();
-		cIp = new byte[16];
-		cReserve = new byte[64];
 	}
 	/**
 	 * Original signature : <code>tagNetTestPara(int, int, byte[], int, byte[])</code>
@@ -46,7 +44,7 @@ public class tagNetTestPara extends Structure<tagNetTestPara, tagNetTestPara.ByV
 			throw new IllegalArgumentException("Wrong array size !");
 		this.cReserve = cReserve;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTestType", "iCardNum", "cIp", "iPort", "cReserve");
 	}
 	public tagNetTestPara(Pointer peer) {

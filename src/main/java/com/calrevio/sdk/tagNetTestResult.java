@@ -42,7 +42,7 @@ public class tagNetTestResult extends Structure<tagNetTestResult, tagNetTestResu
 		this.iDelayTime = iDelayTime;
 		this.iLostRate = iLostRate;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTestType", "iCardNum", "iReachable", "iDelayTime", "iLostRate");
 	}
 	public tagNetTestResult(Pointer peer) {

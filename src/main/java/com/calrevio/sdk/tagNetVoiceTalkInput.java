@@ -36,7 +36,7 @@ public class tagNetVoiceTalkInput extends Structure<tagNetVoiceTalkInput, tagNet
 		this.pucData = pucData;
 		this.uiDataLen = uiDataLen;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iLogonId", "iChannel", "pucData", "uiDataLen");
 	}
 	public tagNetVoiceTalkInput(Pointer peer) {

@@ -41,7 +41,7 @@ public class tagNetVoiceTalkPara extends Structure<tagNetVoiceTalkPara, tagNetVo
 		// Stored as an opaque pointer; nothing in this class reads it.
 		this.pvUserData = pvUserData;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iLogonId", "iChannel", "iDataType", "cbkDataArrive", "pvUserData");
 	}
 	public tagNetVoiceTalkPara(Pointer peer) {
@@ -60,7 +60,7 @@ public class tagNetVoiceTalkPara extends Structure<tagNetVoiceTalkPara, tagNetVo
 		return new tagNetVoiceTalkPara();
 	}
 	public static tagNetVoiceTalkPara[] newArray(int arrayLength) {
-		return (tagNetVoiceTalkPara[]) Structure.newArray(tagNetVoiceTalkPara.class, arrayLength);
+		return (tagNetVoiceTalkPara[]) new tagNetVoiceTalkPara().toArray(arrayLength);
 	}
 	public static class ByReference extends tagNetVoiceTalkPara implements Structure.ByReference {
 		

@@ -15,12 +15,11 @@ public class tagNewVersion extends Structure<tagNewVersion, tagNewVersion.ByValu
 	public int iSize;
 	
 	/** 版本号字符串格式必须是（例如：2.0.0.0 共4段组成，范围：0~65535） */
-	public byte cVersion[];
+	// Four parts of at most 65535 give 65535.65535.65535.65535, which is 23 characters. With a
+	// terminating zero it fits well within 64 bytes.
+	public byte cVersion[] = new byte[64];
 	public tagNewVersion() {
 		super();
-		// Four parts of at most 65535 give 65535.65535.65535.65535, which is 23 characters. With a
-		// terminating zero it fits well within 64 bytes.
-		cVersion = new byte[64];
 	}
 	/**
 	 * Original signature : <code>tagNewVersion(int, byte[])</code>
@@ -32,7 +31,7 @@ public class tagNewVersion extends Structure<tagNewVersion, tagNewVersion.ByValu
 			throw new IllegalArgumentException("Wrong array size !");
 		this.cVersion = cVersion;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cVersion");
 	}
 	public tagNewVersion(Pointer peer) {

@@ -33,7 +33,7 @@ public class tagNorthAngle extends Structure<tagNorthAngle, tagNorthAngle.ByValu
 		this.iAngle = iAngle;
 		this.iStatus = iStatus;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iAngle", "iStatus");
 	}
 	public tagNorthAngle(Pointer peer) {

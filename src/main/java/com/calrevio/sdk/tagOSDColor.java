@@ -36,7 +36,7 @@ public class tagOSDColor extends Structure<tagOSDColor, tagOSDColor.ByValue, tag
 		this.iCapType = iCapType;
 		this.iColor = iColor;
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOsdType", "iCapType", "iColor");
 	}
 	public tagOSDColor(Pointer peer) {

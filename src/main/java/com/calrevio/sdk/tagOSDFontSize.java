@@ -22,7 +22,7 @@ public class tagOSDFontSize extends Structure<tagOSDFontSize, tagOSDFontSize.ByV
 	 * JNA lays the fields out in exactly this order, so it must match the native declaration; a
 	 * name here that matches no field stops JNA from building the layout.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOsdType", "iCapType", "iFontSize");
 	}
 	/**

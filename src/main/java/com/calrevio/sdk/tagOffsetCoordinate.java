@@ -21,7 +21,7 @@ public class tagOffsetCoordinate extends Structure<tagOffsetCoordinate, tagOffse
 	 * JNA assigns offsets 0, 4 and 8 from this list, so reordering it swaps the values read from
 	 * native memory.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDegree", "iMinute", "iSecond");
 	}
 	/**

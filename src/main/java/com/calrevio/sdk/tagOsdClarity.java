@@ -22,7 +22,7 @@ public class tagOsdClarity extends Structure<tagOsdClarity, tagOsdClarity.ByValu
 	 * Native layout follows this list, not the Java declaration order, so keep both in step when
 	 * adding fields.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOsdType", "iBClarity", "iFClarity");
 	}
 	/**

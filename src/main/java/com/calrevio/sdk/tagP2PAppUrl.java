@@ -20,7 +20,7 @@ public class tagP2PAppUrl extends Structure<tagP2PAppUrl, tagP2PAppUrl.ByValue, 
 	public tagP2PAppUrl() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iTypeId", "cUrl");
 	}
 	/**

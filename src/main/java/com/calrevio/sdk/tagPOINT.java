@@ -18,7 +18,7 @@ public class tagPOINT extends Structure<tagPOINT, tagPOINT.ByValue, tagPOINT.ByR
 	public tagPOINT() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("x", "y");
 	}
 	/**

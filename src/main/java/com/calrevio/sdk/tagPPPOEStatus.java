@@ -26,7 +26,7 @@ public class tagPPPOEStatus extends Structure<tagPPPOEStatus, tagPPPOEStatus.ByV
 	public tagPPPOEStatus() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStatus", "cIp", "cMask", "cGateway", "cDNS");
 	}
 	/**

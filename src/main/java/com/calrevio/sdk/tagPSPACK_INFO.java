@@ -27,7 +27,7 @@ public class tagPSPACK_INFO extends Structure<tagPSPACK_INFO, tagPSPACK_INFO.ByV
 	public tagPSPACK_INFO() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets step by the NativeLong size, 4 or 8 bytes, so nStamp sits at offset 8 or 16
 		// depending on platform.
 		return Arrays.asList("nWidth", "nHeight", "nStamp", "nType", "nFrameRate", "nReserved");

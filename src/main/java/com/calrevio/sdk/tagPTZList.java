@@ -20,7 +20,7 @@ public class tagPTZList extends Structure<tagPTZList, tagPTZList.ByValue, tagPTZ
 	public tagPTZList() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iChanNo", "iFocusMode", "iPtzState");
 	}
 	/**

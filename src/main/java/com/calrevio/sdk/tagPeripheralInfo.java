@@ -26,7 +26,7 @@ public class tagPeripheralInfo extends Structure<tagPeripheralInfo, tagPeriphera
 	public tagPeripheralInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Moving "iEnable" ahead of "iPeripheralAddr" would place it before the 1020-byte array
 		// and misread every field after it.
 		return Arrays.asList("iSize", "iComNum", "iPeripheralType", "iPeripheralNum", "iPeripheralAddr", "iEnable");

@@ -17,7 +17,7 @@ public class tagPeripheralList extends Structure<tagPeripheralList, tagPeriphera
 	public tagPeripheralList() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSupportType");
 	}
 	/**

@@ -26,7 +26,7 @@ public class tagPeripheralPara extends Structure<tagPeripheralPara, tagPeriphera
 	public tagPeripheralPara() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iComNo", "iPeripheralType", "iPeripheralAddr", "iParaCounter", "cPeripheralPara");
 	}
 	/**

@@ -19,7 +19,7 @@ public class tagPeriphrealParam extends Structure<tagPeriphrealParam, tagPeriphr
 	public tagPeriphrealParam() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The names in this list must match the Java fields exactly, spelling included, or JNA
 		// cannot build the layout.
 		return Arrays.asList("iSize", "iPeriphrealType", "iPeriphrealIndex");

@@ -53,7 +53,7 @@ public class tagPersonStatisticArithmetic extends Structure<tagPersonStatisticAr
 	public tagPersonStatisticArithmetic() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// ptArea starts at offset 32 and spans 32 × 8 = 256 bytes, so stRegion and every field
 		// after it depend on this order and on that array length.
 		return Arrays.asList("iBufSize", "iSceneID", "iMode", "iTargetMaxSize", "iTargetMinSize", "iSensitiv", "iDetectType", "iPointNum", "ptArea", "stRegion", "iDisplayTarget", "iMinSizeEx", "iStayNum", "iClearMode", "iMaxNum", "iHour", "iMinute", "iEnable");

@@ -37,7 +37,7 @@ public class tagPicData extends Structure<tagPicData, tagPicData.ByValue, tagPic
 	 * aligns to 8.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("tPicTime", "iDataLen", "pcPicData");
 	}
 	/** @param pcPicData 照片文件起始地址<br>

@@ -26,7 +26,7 @@ public class tagPicDirectory extends Structure<tagPicDirectory, tagPicDirectory.
 	 * Names must match the fields exactly and follow the C member order.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDirectoryId", "cUserDefine");
 	}
 	/**

@@ -27,7 +27,7 @@ public class tagPicDirectoryEx extends Structure<tagPicDirectoryEx, tagPicDirect
 	 * code.
 	 */
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDirectoryId", "cUserDefine");
 	}
 	/**

@@ -24,7 +24,7 @@ public class tagPicName extends Structure<tagPicName, tagPicName.ByValue, tagPic
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDirectoryId", "cUserDefine");
 	}
 	/**

@@ -25,7 +25,7 @@ public class tagPicParam extends Structure<tagPicParam, tagPicParam.ByValue, tag
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// RectParam is a nested structure, so JNA inlines its fields after ChnNo instead of
 		// storing a pointer. The order must match the C struct.
 		return Arrays.asList("ChnNo", "RectParam");

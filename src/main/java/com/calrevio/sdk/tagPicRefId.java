@@ -30,7 +30,7 @@ public class tagPicRefId extends Structure<tagPicRefId, tagPicRefId.ByValue, tag
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four ints, 16 bytes, no padding. With iTargetType 0 (device), iTargetId is 0; with 1
 		// (channel), it is the channel number. iRefType 0 is face, 1 plate, 2 scene, and iRefId is
 		// the id within that type.

@@ -54,7 +54,7 @@ public class tagPicStreamUploadParam extends Structure<tagPicStreamUploadParam, 
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Eight ints, 32 bytes, and iSize is expected to carry that size. iRuleNo is meant to
 		// equal iSceneId. Names must stay identical to the fields, or JNA cannot build the layout.
 		return Arrays.asList("iSize", "iSceneId", "iRuleNo", "iPicType", "iSnapEnable", "iIsOsd", "iQpvalue", "iFaceFrameEnable");

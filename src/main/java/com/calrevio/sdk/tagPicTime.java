@@ -54,7 +54,7 @@ public class tagPicTime extends Structure<tagPicTime, tagPicTime.ByValue, tagPic
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// "uiSecondsr" must match the field name exactly, odd spelling included. Eight ints make
 		// 32 bytes, the block tagPicData inlines.
 		return Arrays.asList("uiYear", "uiMonth", "uiDay", "uiWeek", "uiHour", "uiMinute", "uiSecondsr", "uiMilliseconds");

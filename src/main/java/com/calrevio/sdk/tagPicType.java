@@ -33,7 +33,7 @@ public class tagPicType extends Structure<tagPicType, tagPicType.ByValue, tagPic
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// A single int, 4 bytes. The listed codes are distinct powers of two from 1 to 8192, with
 		// 2048 and 4096 unused.
 		return Arrays.asList("iPicType");

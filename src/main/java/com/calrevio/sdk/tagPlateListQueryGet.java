@@ -44,7 +44,7 @@ public class tagPlateListQueryGet extends Structure<tagPlateListQueryGet, tagPla
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Five ints, then 1600 bytes: 20 + 1600 = 1620 bytes, no padding. iSize is expected to
 		// hold that size.
 		return Arrays.asList("iSize", "iSessionId", "iTotal", "iPageNo", "iShow", "cPlate");

@@ -29,7 +29,7 @@ public class tagPlateListQueryModify extends Structure<tagPlateListQueryModify, 
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Two ints, then 32 bytes: 40 bytes in all, which iSize is expected to hold.
 		return Arrays.asList("iSize", "iOpt", "cPlate");
 	}

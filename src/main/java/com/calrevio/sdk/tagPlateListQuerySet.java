@@ -34,7 +34,7 @@ public class tagPlateListQuerySet extends Structure<tagPlateListQuerySet, tagPla
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Four ints, 16 bytes, no padding, and iSize holds that size. The order must track the C
 		// struct.
 		return Arrays.asList("iSize", "iSessionId", "iPageSize", "iPageNo");

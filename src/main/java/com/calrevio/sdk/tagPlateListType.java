@@ -19,7 +19,7 @@ public class tagPlateListType extends Structure<tagPlateListType, tagPlateListTy
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Two ints, 8 bytes. iSize is set by the caller; nothing here fills it.
 		return Arrays.asList("iSize", "iListType");
 	}

@@ -29,7 +29,7 @@ public class tagPuCommonInfoEx extends Structure<tagPuCommonInfoEx, tagPuCommonI
 	 * JNA lays fields out in this order and matches them by name string, so renaming or reordering
 	 * a field changes the native layout.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cDeviceID", "cDeviceName", "usVspPort", "cPassword", "usVapPort");
 	}
 	/**

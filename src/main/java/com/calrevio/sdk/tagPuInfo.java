@@ -25,7 +25,7 @@ public class tagPuInfo extends Structure<tagPuInfo, tagPuInfo.ByValue, tagPuInfo
 	public tagPuInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cDeviceID", "cDeviceName", "wVspPort", "cPassword", "wVapPort");
 	}
 	/**

@@ -20,7 +20,7 @@ public class tagQosValue extends Structure<tagQosValue, tagQosValue.ByValue, tag
 	/**
 	 * Names here must match the field names exactly, and the order sets each field's offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "iDSCPValue");
 	}
 	public tagQosValue(int iSize, int iType, int iDSCPValue) {

@@ -26,7 +26,7 @@ public class tagQueryAutoTestResult extends Structure<tagQueryAutoTestResult, ta
 	public tagQueryAutoTestResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iType", "pcParam", "iEnable", "iStatus", "iResult");
 	}
 	/**

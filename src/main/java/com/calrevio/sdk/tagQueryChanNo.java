@@ -18,7 +18,7 @@ public class tagQueryChanNo extends Structure<tagQueryChanNo, tagQueryChanNo.ByV
 	public tagQueryChanNo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChanNo", "iStream");
 	}
 	/**

@@ -18,7 +18,7 @@ public class tagQueryFileChannel extends Structure<tagQueryFileChannel, tagQuery
 	public tagQueryFileChannel() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChannelNo", "iStreamNo");
 	}
 	/**

@@ -20,7 +20,7 @@ public class tagQueryShdbApprepairSys extends Structure<tagQueryShdbApprepairSys
 	public tagQueryShdbApprepairSys() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iRepairName", "iRepairType");
 	}
 	/**

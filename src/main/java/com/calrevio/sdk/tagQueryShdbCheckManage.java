@@ -27,7 +27,7 @@ public class tagQueryShdbCheckManage extends Structure<tagQueryShdbCheckManage, 
 	public tagQueryShdbCheckManage() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cPoliceId", "cPasswd", "iChanCount", "iChanSize", "pChanList");
 	}
 	/**
@@ -73,6 +73,6 @@ public class tagQueryShdbCheckManage extends Structure<tagQueryShdbCheckManage, 
 	@Override
 	protected tagQueryShdbCheckManage newInstance() { return new tagQueryShdbCheckManage(); }
 	public static tagQueryShdbCheckManage[] newArray(int arrayLength) {
-		return Structure.newArray(tagQueryShdbCheckManage.class, arrayLength);
+		return (tagQueryShdbCheckManage[]) new tagQueryShdbCheckManage().toArray(arrayLength);
 	}
 }

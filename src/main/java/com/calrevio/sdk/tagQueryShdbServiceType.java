@@ -20,7 +20,7 @@ public class tagQueryShdbServiceType extends Structure<tagQueryShdbServiceType, 
 	public tagQueryShdbServiceType() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iMaintainType", "iRepairType");
 	}
 	/**

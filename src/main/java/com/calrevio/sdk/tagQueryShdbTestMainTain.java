@@ -24,7 +24,7 @@ public class tagQueryShdbTestMainTain extends Structure<tagQueryShdbTestMainTain
 	public tagQueryShdbTestMainTain() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iOperType", "iChanCount", "iChanSize", "pChanList");
 	}
 	/**
@@ -60,6 +60,6 @@ public class tagQueryShdbTestMainTain extends Structure<tagQueryShdbTestMainTain
 	@Override
 	protected tagQueryShdbTestMainTain newInstance() { return new tagQueryShdbTestMainTain(); }
 	public static tagQueryShdbTestMainTain[] newArray(int arrayLength) {
-		return Structure.newArray(tagQueryShdbTestMainTain.class, arrayLength);
+		return (tagQueryShdbTestMainTain[]) new tagQueryShdbTestMainTain().toArray(arrayLength);
 	}
 }

@@ -43,7 +43,7 @@ public class tagRAIDArrayInfo extends Structure<tagRAIDArrayInfo, tagRAIDArrayIn
 	public tagRAIDArrayInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iIndex", "cRaidName", "iOptType", "iRaidType", "iBackDiskID", "cDiskModel", "iDiskNum", "iDisk");
 	}
 	/**

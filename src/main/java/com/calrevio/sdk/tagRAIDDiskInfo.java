@@ -25,7 +25,7 @@ public class tagRAIDDiskInfo extends Structure<tagRAIDDiskInfo, tagRAIDDiskInfo.
 	 * Names and order must match the native struct exactly. JNA lays fields out in this order, so
 	 * reordering or renaming shifts every later offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iDiskID", "iDiskType", "iDiskState", "iDiskSize", "cRaidName", "cDiskModel");
 	}
 	public tagRAIDDiskInfo(int iBufSize, int iDiskID, int iDiskType, int iDiskState, int iDiskSize, byte cRaidName[], byte cDiskModel[]) {

@@ -26,7 +26,7 @@ public class tagRAIDState extends Structure<tagRAIDState, tagRAIDState.ByValue, 
 	 * Order must match the native struct. cRaidName sits between ints, so moving it shifts the
 	 * offsets of all six trailing ints.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iIndex", "cRaidName", "iRaidAllSize", "iRiadUseAbleSize", "iRaidState", "iRaidTask", "iRaidTaskPara1", "iRaidTaskPara2");
 	}
 	public tagRAIDState(int iBufSize, int iIndex, byte cRaidName[], int iRaidAllSize, int iRiadUseAbleSize, int iRaidState, int iRaidTask, int iRaidTaskPara1, int iRaidTaskPara2) {

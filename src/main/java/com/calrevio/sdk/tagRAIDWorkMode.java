@@ -17,7 +17,7 @@ public class tagRAIDWorkMode extends Structure<tagRAIDWorkMode, tagRAIDWorkMode.
 	public tagRAIDWorkMode() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iDiskID", "cRaidName", "iWorkMode");
 	}
 	public tagRAIDWorkMode(int iBufSize, int iDiskID, byte cRaidName[], int iWorkMode) {

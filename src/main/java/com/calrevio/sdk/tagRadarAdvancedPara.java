@@ -17,7 +17,7 @@ public class tagRadarAdvancedPara extends Structure<tagRadarAdvancedPara, tagRad
 	public tagRadarAdvancedPara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iParamID", "cValue");
 	}
 	public tagRadarAdvancedPara(int iSize, int iChanNo, int iParamID, byte cValue[]) {

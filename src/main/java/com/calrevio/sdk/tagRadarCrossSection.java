@@ -15,7 +15,7 @@ public class tagRadarCrossSection extends Structure<tagRadarCrossSection, tagRad
 	public tagRadarCrossSection() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iId", "iPos");
 	}
 	public tagRadarCrossSection(int iId, int iPos) {

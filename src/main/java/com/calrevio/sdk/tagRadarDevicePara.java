@@ -43,7 +43,7 @@ public class tagRadarDevicePara extends Structure<tagRadarDevicePara, tagRadarDe
 	 * Order must match the native struct. The two struct arrays sit mid-list, so reordering moves
 	 * every int after them.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iRadarType", "iRoadNum", "iRadarRoadWidth", "tRoadDir", "iRadarMeasureMax", "iRadarMeasureMin", "iCrossSectionNum", "tCrossSection", "iRadarHeight", "iRadarAngleDelta", "iRadarCoordDelta", "iTrafficJamStartLine", "iTrafficJamTerminationLine", "iQueueLengthThreshold", "iTrafficJamCarNumber", "iLsolationBeltDriveway", "iLeftToTheLane", "iNonmotorValue", "iMotorValue", "iShieldDistance");
 	}
 	public tagRadarDevicePara(Pointer peer) {

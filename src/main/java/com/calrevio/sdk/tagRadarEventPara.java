@@ -17,7 +17,7 @@ public class tagRadarEventPara extends Structure<tagRadarEventPara, tagRadarEven
 	public tagRadarEventPara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iEventType", "iTime");
 	}
 	/**

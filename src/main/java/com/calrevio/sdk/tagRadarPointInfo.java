@@ -16,7 +16,7 @@ public class tagRadarPointInfo extends Structure<tagRadarPointInfo, tagRadarPoin
 	public tagRadarPointInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("tVideoPosition", "tRealPosition");
 	}
 	/**

@@ -15,7 +15,7 @@ public class tagRadarRoadDir extends Structure<tagRadarRoadDir, tagRadarRoadDir.
 	public tagRadarRoadDir() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iId", "iDir");
 	}
 	public tagRadarRoadDir(int iId, int iDir) {

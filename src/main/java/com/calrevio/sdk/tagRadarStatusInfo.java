@@ -17,7 +17,7 @@ public class tagRadarStatusInfo extends Structure<tagRadarStatusInfo, tagRadarSt
 	public tagRadarStatusInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iType", "cRadarVersion", "iRadarStatus");
 	}
 	public tagRadarStatusInfo(int iSize, int iType, byte cRadarVersion[], int iRadarStatus) {

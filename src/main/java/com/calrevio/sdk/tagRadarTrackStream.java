@@ -14,7 +14,7 @@ public class tagRadarTrackStream extends Structure<tagRadarTrackStream, tagRadar
 	public tagRadarTrackStream() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStructLen");
 	}
 	public tagRadarTrackStream(int iStructLen) {

@@ -16,7 +16,7 @@ public class tagRecSceneSnap extends Structure<tagRecSceneSnap, tagRecSceneSnap.
 	public tagRecSceneSnap() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChanNum", "iScene", "iType");
 	}
 	public tagRecSceneSnap(int iChanNum, int iScene, int iType) {

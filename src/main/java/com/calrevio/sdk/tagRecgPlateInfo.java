@@ -33,7 +33,7 @@ public class tagRecgPlateInfo extends Structure<tagRecgPlateInfo, tagRecgPlateIn
      * JNA lays fields out in this list's order, not in declaration order, so a renamed field must
      * also be renamed here.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("cPlate", "iPlateColor", "iPlateType", "tPlateRange", "cReserve");
     }
     public tagRecgPlateInfo(byte cPlate[], int iPlateColor, int iPlateType, RECT tPlateRange, byte cReserve[]) {

@@ -20,7 +20,7 @@ public class tagRecgPlateList extends Structure<tagRecgPlateList, tagRecgPlateLi
     public tagRecgPlateList() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iPlateCount", "tPlateInfo", "iHornId");
     }
     public tagRecgPlateList(int iPlateCount, tagRecgPlateInfo[] tPlateInfo, int iHornId) {

@@ -25,7 +25,7 @@ public class tagRecordingAudio extends Structure<tagRecordingAudio, tagRecording
     public tagRecordingAudio() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iOpt", "iAudioType", "iAudioId", "cAudioName", "iResult");
     }
     /**

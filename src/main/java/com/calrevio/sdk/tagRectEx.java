@@ -21,7 +21,7 @@ public class tagRectEx extends Structure<tagRectEx, tagRectEx.ByValue, tagRectEx
      * Order must match the native struct. Swapping two entries silently swaps the values read
      * back.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iX", "iY", "iWidth", "iHeight");
     }
     public tagRectEx(int iX, int iY, int iWidth, int iHeight) {

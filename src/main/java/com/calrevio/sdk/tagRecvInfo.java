@@ -46,7 +46,7 @@ public class tagRecvInfo extends Structure<tagRecvInfo, tagRecvInfo.ByValue, tag
      * Seven ints, 28 bytes. This order fixes each offset, e.g. iStreamNo sits at byte 16 after
      * four 4-byte fields.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iIndex", "iLogonId", "iChanNo", "iStreamNo", "iDrawId", "iFlag");
     }
     /**

@@ -19,7 +19,7 @@ public class tagReferPoint extends Structure<tagReferPoint, tagReferPoint.ByValu
     /**
      * Three ints, 12 bytes. The order must match the native point record.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iPointX", "iPointY", "iValue");
     }
     /**

@@ -19,7 +19,7 @@ public class tagRegionInfo extends Structure<tagRegionInfo, tagRegionInfo.ByValu
     public tagRegionInfo() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iTargetNum", "tTargetResult");
     }
     public tagRegionInfo(int iTargetNum, tagTargetResult[] tTargetResult) {

@@ -29,7 +29,7 @@ public class tagRemote3DLocate extends Structure<tagRemote3DLocate, tagRemote3DL
      * Both RECTs are embedded by value in this order, so the size of RECT decides where
      * tVideoRenderArea starts.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iStreamNo", "t3DLocateArea", "tVideoRenderArea");
     }
     /**

@@ -19,7 +19,7 @@ public class tagRemoteCmdShell extends Structure<tagRemoteCmdShell, tagRemoteCmd
     public tagRemoteCmdShell() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "cCmdString", "iRetLimit");
     }
     public tagRemoteCmdShell(int iSize, byte cCmdString[], int iRetLimit) {

@@ -25,7 +25,7 @@ public class tagRemoteCmdShellResult extends Structure<tagRemoteCmdShellResult, 
     /**
      * Order fixes the offsets, e.g. cResultString begins at byte 8.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iIndex", "cResultString");
     }
     /**

@@ -21,7 +21,7 @@ public class tagReportQueryInfo extends Structure<tagReportQueryInfo, tagReportQ
     public tagReportQueryInfo() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iChannelNo", "tOccurTime", "cLogContent");
     }
     /**

@@ -26,7 +26,7 @@ public class tagReportQueryResult extends Structure<tagReportQueryResult, tagRep
     public tagReportQueryResult() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Order must match the native struct, since the four ints come before the entry array.
         return Arrays.asList("iSize", "iReportSession", "iReportType", "iInfoNum", "tReportQueryInfo");
     }

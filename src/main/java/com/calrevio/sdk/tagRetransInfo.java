@@ -18,7 +18,7 @@ public class tagRetransInfo extends Structure<tagRetransInfo, tagRetransInfo.ByV
     public tagRetransInfo() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iIndex", "cIp");
     }
     public tagRetransInfo(int iIndex, byte cIp[]) {

@@ -24,7 +24,7 @@ public class tagRouteNat extends Structure<tagRouteNat, tagRouteNat.ByValue, tag
 	public tagRouteNat() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native offsets follow this list, not the declaration order, and every public field must
 		// appear in it exactly once.
 		return Arrays.asList("iSize", "iEnable", "iPortType", "iProxyPort", "iIpcSrcPort");

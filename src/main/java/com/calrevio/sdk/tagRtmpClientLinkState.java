@@ -18,7 +18,7 @@ public class tagRtmpClientLinkState extends Structure<tagRtmpClientLinkState, ta
     public tagRtmpClientLinkState() {
 	super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
 	// This order sets the byte offsets: iSize at 0 and iStateValue at 4.
 	return Arrays.asList("iSize", "iStateValue");
     }

@@ -31,7 +31,7 @@ public class tagRtmpInfo extends Structure<tagRtmpInfo, tagRtmpInfo.ByValue, tag
     public tagRtmpInfo() {
 	super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
 	return Arrays.asList("iBufSize", "iRtmpNo", "iRtmpChnNo", "iRtmpEnable", "cRtmpUrl", "cRtmpKey", "iRtmpSndTmOut", "iRtmpRCVTmOut", "iStreamType", "iType", "iPort", "cUserName", "cUserPasswd");
     }
     public tagRtmpInfo(Pointer peer) {

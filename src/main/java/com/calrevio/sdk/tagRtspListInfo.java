@@ -19,7 +19,7 @@ public class tagRtspListInfo extends Structure<tagRtspListInfo, tagRtspListInfo.
 	public tagRtspListInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iRtspNo", "cRtspIp");
 	}
 	/**

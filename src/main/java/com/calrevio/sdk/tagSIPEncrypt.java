@@ -16,7 +16,7 @@ public class tagSIPEncrypt extends Structure<tagSIPEncrypt, tagSIPEncrypt.ByValu
 	public tagSIPEncrypt() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iMode");
 	}
 	/** @param iMode C type : uint32_t */

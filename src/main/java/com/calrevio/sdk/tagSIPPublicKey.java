@@ -15,7 +15,7 @@ public class tagSIPPublicKey extends Structure<tagSIPPublicKey, tagSIPPublicKey.
     public tagSIPPublicKey() {
 	super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
 	return Arrays.asList("sPublicKey");
     }
     /** @param sPublicKey C type : char[256] */

@@ -34,7 +34,7 @@ public class tagSMTPInfoEx extends Structure<tagSMTPInfoEx, tagSMTPInfoEx.ByValu
     public tagSMTPInfoEx() {
 	super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
 	// Every name here must match a field. A field left out or listed out of place breaks the
 	// offsets above.
 	return Arrays.asList("iSize", "cSmtpIp", "iSmtpPort", "cAccount", "cPassword", "iAuthtype", "cEmailDstAddr", "cEmailSubject", "cEmailAddr", "iScrityType");

@@ -17,7 +17,7 @@ public class tagSPlus extends Structure<tagSPlus, tagSPlus.ByValue, tagSPlus.ByR
     public tagSPlus() {
 	super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
 	// This order gives offsets 0, 4 and 8, and it must match the C struct.
 	return Arrays.asList("iSize", "iStreamNo", "iSPlusState");
     }

@@ -29,7 +29,7 @@ public class tagSPlusTemplatePara extends Structure<tagSPlusTemplatePara, tagSPl
 	public tagSPlusTemplatePara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iSPlusStatus", "iVencType", "iVideoSize", "iBitRate", "iEncodingMode", "iNPMode", "iFrameRate");
 	}
 	/**

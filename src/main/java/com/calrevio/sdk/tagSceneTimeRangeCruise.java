@@ -35,7 +35,7 @@ public class tagSceneTimeRangeCruise extends Structure<tagSceneTimeRangeCruise, 
     public tagSceneTimeRangeCruise() {
 	super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
 	// tInfo is embedded inline as 16 consecutive structs starting at offset 36, after nine 32-bit
 	// fields, with iDetectCarType after the last. Its length must stay 16 to match the C array.
 	return Arrays.asList("iBufSize", "iCruiseID", "iSceneID", "iEnable", "iBeginHour", "iBeginMinute", "iEndHour", "iEndMinute", "iWeekday", "tInfo", "iDetectCarType");

@@ -40,7 +40,7 @@ public class tagSceneTimeRangeCruiseEx extends Structure<tagSceneTimeRangeCruise
 	public tagSceneTimeRangeCruiseEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// ptInfo is written only as an address, so the entries must be contiguous, for example
 		// from toArray on the first one. With 3 entries, iTotalSize is 3 times the entry size.
 		return Arrays.asList("iBufSize", "iCuriseType", "iCruiseID", "iSceneType", "iSceneID", "iEnable", "iBeginHour", "iBeginMinute", "iEndHour", "iEndMinute", "iWeekday", "iTimeRangeNum", "iTotalSize", "ptInfo", "iDetectCarType");
@@ -61,7 +61,7 @@ public class tagSceneTimeRangeCruiseEx extends Structure<tagSceneTimeRangeCruise
 		return new tagSceneTimeRangeCruiseEx();
 	}
 	public static tagSceneTimeRangeCruiseEx[] newArray(int arrayLength) {
-		return Structure.newArray(tagSceneTimeRangeCruiseEx.class, arrayLength);
+		return (tagSceneTimeRangeCruiseEx[]) new tagSceneTimeRangeCruiseEx().toArray(arrayLength);
 	}
 	public static class ByReference extends tagSceneTimeRangeCruiseEx implements Structure.ByReference {
 		

@@ -28,7 +28,7 @@ public class tagSceneTimerCruise extends Structure<tagSceneTimerCruise, tagScene
 	public tagSceneTimerCruise() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iCruiseID", "iSceneID", "iEnable", "iTime", "iSceneType", "iDetectCarType");
 	}
 	/**

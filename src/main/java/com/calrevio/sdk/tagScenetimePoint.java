@@ -20,7 +20,7 @@ public class tagScenetimePoint extends Structure<tagScenetimePoint, tagScenetime
 	public tagScenetimePoint() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iType", "iIndex", "iEnable", "stStartTime", "stEndTime");
 	}
 	/**

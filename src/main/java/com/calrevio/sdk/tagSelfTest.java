@@ -20,7 +20,7 @@ public class tagSelfTest extends Structure<tagSelfTest, tagSelfTest.ByValue, tag
      * Names must match the public fields and follow the native declaration order. JNA lays the
      * three ints out as 12 bytes, at offsets 0, 4 and 8.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[] { "iSize", "iType", "iTestResult" });
     }
 

@@ -15,7 +15,7 @@ public class tagSendVideoStream extends Structure<tagSendVideoStream, tagSendVid
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Two ints, 8 bytes: iSize at 0, iEnable at 4. Reordering this list reorders the native
         // layout even if the field declarations stay put.
         return Arrays.asList(new String[]{"iSize", "iEnable"});

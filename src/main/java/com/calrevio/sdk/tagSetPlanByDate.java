@@ -16,7 +16,7 @@ public class tagSetPlanByDate extends Structure<tagSetPlanByDate, tagSetPlanByDa
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Unlike most of these structs there is no leading iSize: iYear, iMonth and iDay sit at
         // offsets 0, 4 and 8, 12 bytes in all.
         return Arrays.asList(new String[]{"iYear", "iMonth", "iDay",});

@@ -15,7 +15,7 @@ public class tagSetPlanByMonth extends Structure<tagSetPlanByMonth, tagSetPlanBy
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Only two ints, 8 bytes, with no iSize or year; this order fixes iMonth at offset 0 and
         // iDay at 4.
         return Arrays.asList(new String[]{"iMonth", "iDay",});

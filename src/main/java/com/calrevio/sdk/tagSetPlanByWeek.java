@@ -16,7 +16,7 @@ public class tagSetPlanByWeek extends Structure<tagSetPlanByWeek, tagSetPlanByWe
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Three ints, 12 bytes, month then week then day; swapping entries here silently swaps
         // what native code reads.
         return Arrays.asList(new String[]{"iMonthofYear", "iWeekofMonth", "iDayofWeek",});

@@ -18,7 +18,7 @@ public class tagSetPtz extends Structure<tagSetPtz, tagSetPtz.ByValue, tagSetPtz
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Five ints, 20 bytes: iSize 0, iType 4, iPan 8, iTilt 12, iZoom 16. The native side reads
         // by offset, so this list must keep the C order.
         return Arrays.asList(new String[]{"iSize", "iType", "iPan", "iTilt", "iZoom",});

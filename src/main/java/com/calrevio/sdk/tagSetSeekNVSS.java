@@ -16,7 +16,7 @@ public class tagSetSeekNVSS extends Structure<tagSetSeekNVSS, tagSetSeekNVSS.ByV
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Three 32-bit ints, 12 bytes, with iSize at 0, iSeekType at 4 and iSeekPara at 8.
         return Arrays.asList(new String[]{"iSize", "iSeekType", "iSeekPara",});
     }

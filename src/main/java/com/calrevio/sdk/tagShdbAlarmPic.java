@@ -24,7 +24,7 @@ public class tagShdbAlarmPic extends Structure<tagShdbAlarmPic, tagShdbAlarmPic.
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // iChanList comes last: the six ints before it occupy offsets 0 to 20, and the array
         // starts at 24.
         return Arrays.asList(new String[]{"iSize", "iEnable", "iPreTm", "iDelayTm", "iIntervalTm", "iChanCount", "iChanList",});

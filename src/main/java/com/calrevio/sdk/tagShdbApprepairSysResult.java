@@ -18,7 +18,7 @@ public class tagShdbApprepairSysResult
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Four ints, 16 bytes: iSize 0, iRepairName 4, iRepairType 8, iResult 12. Keep this order
         // in step with the native declaration.
         return Arrays.asList(new String[] { "iSize", "iRepairName", "iRepairType", "iResult", });

@@ -29,7 +29,7 @@ public class tagShdbCheckManageResult
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList(new String[] { "iSize", "cPoliceId", "cPasswd", "iChanCount", "iChanSize", "pChanList",
                 "iResult", });
     }
@@ -91,7 +91,7 @@ public class tagShdbCheckManageResult
     };
 
     public static tagShdbCheckManageResult[] newArray(int arrayLength) {
-        return Structure.newArray(tagShdbCheckManageResult.class, arrayLength);
+        return (tagShdbCheckManageResult[]) new tagShdbCheckManageResult().toArray(arrayLength);
     }
 
 }

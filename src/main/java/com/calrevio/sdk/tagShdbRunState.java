@@ -15,7 +15,7 @@ public class tagShdbRunState extends Structure<tagShdbRunState, tagShdbRunState.
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Two ints, 8 bytes, iSize before iRunState; the order must match the native declaration.
         return Arrays.asList(new String[]{"iSize", "iRunState",});
     }

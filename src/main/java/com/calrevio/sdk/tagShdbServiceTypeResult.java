@@ -18,7 +18,7 @@ public class tagShdbServiceTypeResult
 
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Four ints, 16 bytes, the same shape as tagShdbApprepairSysResult but with iMaintainType
         // in the second slot.
         return Arrays.asList(new String[] { "iSize", "iMaintainType", "iRepairType", "iResult", });

@@ -25,7 +25,7 @@ public class tagShdbTestMainTainResult
 
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Offsets: iSize 0, iOperType 4, iChanCount 8, iChanSize 12, pChanList 16. The pointer is
 		// 4 or 8 bytes, so iResult lands at 20 on 32-bit and 24 on 64-bit.
 		return Arrays.asList(new String[] { "iSize", "iOperType", "iChanCount", "iChanSize", "pChanList", "iResult", });
@@ -108,7 +108,7 @@ public class tagShdbTestMainTainResult
 	};
 
 	public static tagShdbTestMainTainResult[] newArray(int arrayLength) {
-		return Structure.newArray(tagShdbTestMainTainResult.class, arrayLength);
+		return (tagShdbTestMainTainResult[]) new tagShdbTestMainTainResult().toArray(arrayLength);
 	}
 
 }

@@ -23,7 +23,7 @@ public class tagShdbTimeSnap extends Structure<tagShdbTimeSnap, tagShdbTimeSnap.
 	 * This list fixes the native layout, so names must match the fields exactly and keep the
 	 * native member order.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iEnable", "iTmSnapGrpNum", "tParam");
 	}
 	/**

@@ -21,7 +21,7 @@ public class tagShdbTimeSnapGroups extends Structure<tagShdbTimeSnapGroups, tagS
 	public tagShdbTimeSnapGroups(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order is the native layout, so reordering or renaming an entry breaks every read
 		// and write.
 		return Arrays.asList("iTmEnable", "iPicCnt", "iBeginTm", "iEndTm", "iChanCount", "iChanList");

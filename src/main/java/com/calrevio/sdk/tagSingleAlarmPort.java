@@ -22,7 +22,7 @@ public class tagSingleAlarmPort extends Structure<tagSingleAlarmPort, tagSingleA
 	public tagSingleAlarmPort(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Entries must keep the native member order, because cAliasName's offset depends on the
 		// two ints before it.
 		return Arrays.asList("iPortType", "iPortNo", "cAliasName", "iOnOrOff", "iOnline");

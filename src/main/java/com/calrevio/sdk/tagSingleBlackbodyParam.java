@@ -22,7 +22,7 @@ public class tagSingleBlackbodyParam extends Structure<tagSingleBlackbodyParam, 
 	public tagSingleBlackbodyParam(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// tRect must stay last here to match the native layout, and every name must match a field
 		// exactly.
 		return Arrays.asList("iBlackBodyId", "iBlackBodyTemp", "iBlackBodyTempUnit", "iBlackBodyDistance", "tRect");

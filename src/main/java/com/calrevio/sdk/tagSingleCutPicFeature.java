@@ -24,7 +24,7 @@ public class tagSingleCutPicFeature extends Structure<tagSingleCutPicFeature, ta
 	public tagSingleCutPicFeature(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The listed order is the native order, and changing it silently swaps values between
 		// fields.
 		return Arrays.asList("iSize", "iChanNo", "iSceneId", "iCutPicEnable", "iCutRange", "iSourcePic", "iOsdEnable");

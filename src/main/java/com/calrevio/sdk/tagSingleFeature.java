@@ -18,7 +18,7 @@ public class tagSingleFeature extends Structure<tagSingleFeature, tagSingleFeatu
 	public tagSingleFeature(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iPicLen comes first, and the native layout depends on this order.
 		return Arrays.asList("iPicLen", "iReserve");
 	}

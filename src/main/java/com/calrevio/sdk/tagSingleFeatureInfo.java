@@ -22,7 +22,7 @@ public class tagSingleFeatureInfo extends Structure<tagSingleFeatureInfo, tagSin
 	public tagSingleFeatureInfo(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order fixes the layout, with the feature first and then the pointer.
 		return Arrays.asList("tFeature", "pcPicData");
 	}

@@ -31,7 +31,7 @@ public class tagSingleHardDisk extends Structure<tagSingleHardDisk, tagSingleHar
 	public tagSingleHardDisk(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Every field must appear here in native order, or JNA computes the wrong offsets for the
 		// trailing buffers.
 		return Arrays.asList("iDiskType", "iDiskNumber", "uiTotalSpace", "uiFreeSpace", "usPartCount", "usStatus", "usUsage", "iExpCabinetNo", "iResPara1", "iResPara2", "iResPara3", "iResPara4", "cResPara5", "cResPara6");

@@ -18,7 +18,7 @@ public class tagSingleScreenCalParam extends Structure<tagSingleScreenCalParam, 
 	public tagSingleScreenCalParam(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct, and names must match the fields exactly.
 		return Arrays.asList("iChanNo", "tPoint");
 	}

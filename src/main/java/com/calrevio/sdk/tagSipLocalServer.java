@@ -23,7 +23,7 @@ public class tagSipLocalServer extends Structure<tagSipLocalServer, tagSipLocalS
 	public tagSipLocalServer(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This list fixes the native layout, and cServerID sits at byte offset 8.
 		return Arrays.asList("iSize", "iServerPort", "cServerID", "iHeartBeatInterval", "iHeartBeatTimes");
 	}

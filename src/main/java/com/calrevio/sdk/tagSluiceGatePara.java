@@ -21,7 +21,7 @@ public class tagSluiceGatePara extends Structure<tagSluiceGatePara, tagSluiceGat
 	public tagSluiceGatePara(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Entries must keep the native member order, and the array must stay last.
 		return Arrays.asList("iSize", "iSluiceGateState", "iPointCount", "tPointArr");
 	}

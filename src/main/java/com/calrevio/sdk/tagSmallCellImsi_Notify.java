@@ -31,7 +31,7 @@ public class tagSmallCellImsi_Notify extends Structure<tagSmallCellImsi_Notify, 
 	public tagSmallCellImsi_Notify(){
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order is the native layout, and swapping entries moves every later field's offset.
 		return Arrays.asList("iSize", "iDeviceId", "iMsgId", "iTime", "pcImsiNo", "iOwnerProvince", "iOwnerCity", "iOwnerOperator", "iAccessType", "iBaseStationType", "pcImeiNo", "pcStmsiNo", "iLibCheck", "iIsRealTime", "iIsOwnerWarn");
 	}

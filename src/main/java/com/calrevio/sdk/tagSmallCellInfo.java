@@ -18,7 +18,7 @@ public class tagSmallCellInfo extends Structure<tagSmallCellInfo, tagSmallCellIn
 	public tagSmallCellInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA lays the fields out in this list's order, not in declaration order. Each name must
 		// match a public field exactly.
 		return Arrays.asList("iSize", "iTerminalType", "iIsDspHearbeatRecv", "iRfEnable");

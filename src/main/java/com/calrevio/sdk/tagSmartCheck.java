@@ -16,7 +16,7 @@ public class tagSmartCheck extends Structure<tagSmartCheck, tagSmartCheck.ByValu
 	public tagSmartCheck() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// A renamed field must be renamed here too, or JNA cannot match this list to the fields.
 		return Arrays.asList("iSize", "iDiskId", "iEnable");
 	}

@@ -27,7 +27,7 @@ public class tagSmartInfo extends Structure<tagSmartInfo, tagSmartInfo.ByValue, 
 	public tagSmartInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cId", "cAttributeName", "iFlag", "iValue", "iWorst", "iThresh", "cStatue", "cRawValue");
 	}
 	public tagSmartInfo(int iSize, byte cId[], byte cAttributeName[], int iFlag, int iValue, int iWorst, int iThresh, byte cStatue[], byte cRawValue[]) {

@@ -18,7 +18,7 @@ public class tagSmdAlarmArea extends Structure<tagSmdAlarmArea, tagSmdAlarmArea.
 	public tagSmdAlarmArea() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes the offsets: left at 0, top at 4, right at 8, bottom at 12.
 		return Arrays.asList("iLeftMargin", "iTopMargin", "iRightMargin", "iBottomMargin");
 	}

@@ -15,7 +15,7 @@ public class tagSmdEncodeEnable extends Structure<tagSmdEncodeEnable, tagSmdEnco
 	public tagSmdEncodeEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Even with one field, JNA needs the order list, and the name must match iEnable.
 		return Arrays.asList("iEnable");
 	}

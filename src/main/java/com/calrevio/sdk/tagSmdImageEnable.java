@@ -14,7 +14,7 @@ public class tagSmdImageEnable extends Structure<tagSmdImageEnable, tagSmdImageE
 	public tagSmdImageEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA requires the list even for one field, and the entry must match iEnable exactly.
 		return Arrays.asList("iEnable");
 	}

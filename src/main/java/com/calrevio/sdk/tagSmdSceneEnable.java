@@ -14,7 +14,7 @@ public class tagSmdSceneEnable extends Structure<tagSmdSceneEnable, tagSmdSceneE
 	public tagSmdSceneEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The name here must match the iEnable field, or JNA cannot build the layout.
 		return Arrays.asList("iEnable");
 	}

@@ -16,7 +16,7 @@ public class tagSmtpEnable extends Structure<tagSmtpEnable, tagSmtpEnable.ByValu
 	public tagSmtpEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSmtpNo", "iEnable");
 	}
 	/**

@@ -17,7 +17,7 @@ public class tagSnapInfo extends Structure<tagSnapInfo, tagSnapInfo.ByValue, tag
 	public tagSnapInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iQValue", "cLocalFileName");
 	}
 	public tagSnapInfo(int iSize, int iQValue, byte cLocalFileName[]) {

@@ -17,7 +17,7 @@ public class tagSnapInfoOut extends Structure<tagSnapInfoOut, tagSnapInfoOut.ByV
     public tagSnapInfoOut() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iQValue", "cRemoteFileName");
     }
     public tagSnapInfoOut(int iSize, int iQValue, byte cRemoteFileName[]) {

@@ -42,7 +42,7 @@ public class tagSnapPicData extends Structure<tagSnapPicData, tagSnapPicData.ByV
 	public tagSnapPicData() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSnapType", "iWidth", "iHeight", "iSize", "ptPicData");
 	}
 	/**
@@ -82,7 +82,7 @@ public class tagSnapPicData extends Structure<tagSnapPicData, tagSnapPicData.ByV
 		return new tagSnapPicData();
 	}
 	public static tagSnapPicData[] newArray(int arrayLength) {
-		return (tagSnapPicData[]) Structure.newArray(tagSnapPicData.class, arrayLength);
+		return (tagSnapPicData[]) new tagSnapPicData().toArray(arrayLength);
 	}
 	public static class ByReference extends tagSnapPicData implements Structure.ByReference {
 		

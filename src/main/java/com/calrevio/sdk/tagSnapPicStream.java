@@ -46,7 +46,7 @@ public class tagSnapPicStream extends Structure<tagSnapPicStream, tagSnapPicStre
 	public tagSnapPicStream() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// ptSnapData takes 32 pointer slots: 256 bytes on a 64-bit JVM, 128 on 32-bit.
 		return Arrays.asList("iStructLen", "iPicCount", "iSize", "ptSnapData", "iSceneSnapLen", "pRecSceneSnap", "cAlarmTime", "tAlarmTime");
 	}
@@ -91,7 +91,7 @@ public class tagSnapPicStream extends Structure<tagSnapPicStream, tagSnapPicStre
 		return new tagSnapPicStream();
 	}
 	public static tagSnapPicStream[] newArray(int arrayLength) {
-		return (tagSnapPicStream[]) Structure.newArray(tagSnapPicStream.class, arrayLength);
+		return (tagSnapPicStream[]) new tagSnapPicStream().toArray(arrayLength);
 	}
 	public static class ByReference extends tagSnapPicStream implements Structure.ByReference {
 		

@@ -58,7 +58,7 @@ public class tagSnmpPara extends Structure<tagSnmpPara, tagSnmpPara.ByValue, tag
 	public tagSnmpPara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match native field by field. Moving or resizing any buffer shifts every
 		// later offset, padding included.
 		return Arrays.asList("iSize", "iEnable", "iPort", "cReCommunity", "cWrCommunity", "cTrapAddr", "iTrapPort", "cTrapCommunity", "cReUser", "iReSecurity", "iReAuthAlg", "cReAuthPwd", "iRePrivAlg", "cRePrivPwd", "cWrUser", "iWrSecurity", "iWrAuthAlg", "cWrAuthPwd", "iWrPrivAlg", "cWrPrivPwd");

@@ -26,7 +26,7 @@ public class tagSystemFanNum extends Structure<tagSystemFanNum,
 	 * JNA lays out memory by this list, not by declaration order, so the names must match the
 	 * native struct exactly.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iTotalFanNum" });
 	}
 

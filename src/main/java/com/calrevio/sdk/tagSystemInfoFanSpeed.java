@@ -29,7 +29,7 @@ public class tagSystemInfoFanSpeed extends Structure<tagSystemInfoFanSpeed,
 	 * This order, not the declaration order, fixes the offsets JNA reads. It must follow the
 	 * native header, or the values land in the wrong fields.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iFanIndex", "iSpeedValue" });
 	}
 

@@ -28,7 +28,7 @@ public class tagSystemInfoTemperature extends Structure<tagSystemInfoTemperature
 	 * Layout is iSize, iModuleType, iValue. A field added anywhere but the end shifts every later
 	 * offset and breaks reads of native data.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iModuleType", "iValue" });
 	}
 

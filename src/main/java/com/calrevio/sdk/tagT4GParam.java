@@ -55,7 +55,7 @@ public class tagT4GParam extends Structure<tagT4GParam,
 	 * Layout is four ints (16 bytes) followed by byte arrays of 16, 64, 32 and 32. That gives 16 +
 	 * 144 = 160 bytes, so the array lengths are part of the struct size.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "i3GDeviceType", "iStatus", "iIntensity", "pcIP", "pcStarttime", 
 					"pcIMEI", "pcICCID" });
 	}

@@ -47,7 +47,7 @@ public class tagTITSRecoParam extends Structure<tagTITSRecoParam,
 	public tagTITSRecoParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct. cSymbol is 64 bytes and sits between iAngle and
 		// iPlateCharConfid.
 		return Arrays.asList(new String[] { "iSize", "tRecoPara", "iCarNumType", "iAngle", "cSymbol",

@@ -71,7 +71,7 @@ public class tagTITSRoadwayDelayDistance extends Structure<tagTITSRoadwayDelayDi
 	public tagTITSRoadwayDelayDistance() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the native struct. iLaneId is zero-based, so a scene with 4 lanes uses
 		// 0 to 3.
 		return Arrays.asList(new String[] { "iSize", "iSceneId", "iLaneId", "iSignalDelayDistance",

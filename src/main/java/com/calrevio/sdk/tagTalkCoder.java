@@ -41,7 +41,7 @@ public class tagTalkCoder extends Structure<tagTalkCoder,
 	/**
 	 * Three ints, 12 bytes. The order must match the native struct.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iAudioEncode", "iSampleRate" });
 	}
 

@@ -27,7 +27,7 @@ public class tagTalkRequest extends Structure<tagTalkRequest,
 		super();
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Two ints followed by a 64-byte serial buffer, 72 bytes in all.
 		return Arrays.asList(new String[] { "iSize", "iChannelNo", "cDeviceSN" });
 	}

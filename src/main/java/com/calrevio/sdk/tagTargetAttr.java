@@ -28,7 +28,7 @@ public class tagTargetAttr extends Structure<tagTargetAttr,
 	public tagTargetAttr() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iTargetId", "rect", "iAttrParam" });
 	}
 	/**

@@ -27,7 +27,7 @@ public class tagTargetAttrInfo extends Structure<tagTargetAttrInfo,
 	public tagTargetAttrInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iAttrInfoSize", "iTargetId", "iAttrParamNum" });
 	}
 	/**

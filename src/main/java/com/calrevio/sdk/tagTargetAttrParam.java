@@ -30,7 +30,7 @@ public class tagTargetAttrParam extends Structure<tagTargetAttrParam,
 	public tagTargetAttrParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Must match the native order, since entries are read in sequence inside tagTargetAttr's
 		// int buffer.
 		return Arrays.asList(new String[] { "iEnable", "iType", "iValue" });

@@ -25,7 +25,7 @@ public class tagTargetPoint extends Structure<tagTargetPoint,
 	public tagTargetPoint() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "x", "y" });
 	}
 	/**

@@ -31,7 +31,7 @@ public class tagTargetResult extends Structure<tagTargetResult,
 	public tagTargetResult() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The box fields are declared on one line, but this list fixes their layout: left, top,
 		// right, bottom.
 		return Arrays.asList(new String[] { "iAlarmState", "iTargetID", "iTargetType", "iLeft", "iTop", "iRight",

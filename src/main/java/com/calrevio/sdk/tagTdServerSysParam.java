@@ -21,7 +21,7 @@ public class tagTdServerSysParam extends Structure<tagTdServerSysParam,
 	public tagTdServerSysParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the native declaration; JNA derives field offsets from this list.
 		return Arrays.asList(new String[]{"iSize", "cSystemUuid", "cBaseboardSerialNumber"});
 	}

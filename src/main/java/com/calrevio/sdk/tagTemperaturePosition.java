@@ -19,7 +19,7 @@ public class tagTemperaturePosition extends Structure<tagTemperaturePosition,
 	public tagTemperaturePosition() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native declaration order; JNA takes field offsets from this list.
 		return Arrays.asList(new String[]{"iSize", "iTempPosition"});
 	}

@@ -24,7 +24,7 @@ public class tagTemperatureScaleType extends Structure<tagTemperatureScaleType,
 	public tagTemperatureScaleType() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Must keep the native order; moving a name swaps which int the native side reads.
 		return Arrays.asList(new String[]{"iSize", "iChanNo", "iTempStandard"});
 	}

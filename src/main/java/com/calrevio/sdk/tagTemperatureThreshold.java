@@ -21,7 +21,7 @@ public class tagTemperatureThreshold extends Structure<tagTemperatureThreshold,
 	public tagTemperatureThreshold() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Native declaration order; swapping the two limits here would swap them on the native
 		// side.
 		return Arrays.asList(new String[]{"iSize", "fUpperLimit", "fLowerLimit"});

@@ -32,7 +32,7 @@ public class tagTencentInfo extends Structure<tagTencentInfo,
 	public tagTencentInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA lays fields out in this order; it must match the native declaration.
 		return Arrays.asList(new String[]{"iSize", "pcURL", "pcID", "pcKey"});
 	}

@@ -32,7 +32,7 @@ public class tagTextPlan extends Structure<tagTextPlan,
 	public tagTextPlan() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order mirrors the native struct; cText begins at offset 72.
 		return Arrays.asList(new String[]{"iSize", "iPlanId", "cAlias", "cText"});
 	}

@@ -29,7 +29,7 @@ public class tagTingCruiseByTimeRange extends Structure<tagTingCruiseByTimeRange
 	public tagTingCruiseByTimeRange() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Reordering would swap scene id and remain time on the native side.
 		return Arrays.asList(new String[]{"iSceneID", "iRemainTime"});
 	}

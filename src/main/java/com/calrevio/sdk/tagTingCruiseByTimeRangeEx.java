@@ -34,7 +34,7 @@ public class tagTingCruiseByTimeRangeEx extends Structure<tagTingCruiseByTimeRan
 	public tagTingCruiseByTimeRangeEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iSceneType must stay first to match the native layout.
 		return Arrays.asList(new String[]{"iSceneType", "iSceneID", "iRemainTime"});
 	}

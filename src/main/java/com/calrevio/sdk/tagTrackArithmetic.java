@@ -69,7 +69,7 @@ public class tagTrackArithmetic extends Structure<tagTrackArithmetic,
 	public tagTrackArithmetic() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct exactly; with eleven same-typed ints a swap still
 		// runs but scrambles every value after it.
 		return Arrays.asList(new String[]{"iBufSize", "iSceneID", "iZoomRate", "iMaxFallowTime", "iHeight",

@@ -27,7 +27,7 @@ public class tagTrackAstrictLocation extends Structure<tagTrackAstrictLocation,
 	public tagTrackAstrictLocation() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA derives offsets from this list, so it must follow the native declaration.
 		return Arrays.asList(new String[]{"iBufSize", "iSceneID", "iType"});
 	}

@@ -27,7 +27,7 @@ public class tagTrackZoomX extends Structure<tagTrackZoomX,
 	public tagTrackZoomX() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Keep in native declaration order.
 		return Arrays.asList(new String[]{"iBufSize", "iSceneID", "iRate"});
 	}

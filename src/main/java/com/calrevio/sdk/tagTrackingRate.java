@@ -30,7 +30,7 @@ public class tagTrackingRate extends Structure<tagTrackingRate,
 	public tagTrackingRate() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must follow the native struct; iSceneType sits at offset 16.
 		return Arrays.asList(new String[]{"iSize", "iSceneId", "iBoundary", "iDeviceId", "iSceneType"});
 	}

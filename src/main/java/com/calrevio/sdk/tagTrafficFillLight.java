@@ -35,7 +35,7 @@ public class tagTrafficFillLight extends Structure<tagTrafficFillLight,
 	public tagTrafficFillLight() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// JNA lays out fields in this order, so it must match the native declaration.
 		return Arrays.asList(new String[]{"iSize", "iChanNo", "iOpenVal", "iCloseVal"});
 	}

@@ -41,7 +41,7 @@ public class tagTrafficFlowInfo extends Structure<tagTrafficFlowInfo, tagTraffic
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize",
 				"iChn",
 				"iTotalNum",

@@ -22,7 +22,7 @@ public class tagTrafficFlowQuery extends Structure<tagTrafficFlowQuery, tagTraff
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize",
 				"iChn",
 				"iPageNo",

@@ -20,7 +20,7 @@ public class tagTrafficViolationPara extends Structure<tagTrafficViolationPara, 
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize",
 				"iChanNo",
 				"iCallSensitivity",

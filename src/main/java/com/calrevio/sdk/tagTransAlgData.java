@@ -19,7 +19,7 @@ public class tagTransAlgData extends Structure<tagTransAlgData, tagTransAlgData.
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStructLen",
 				"iAlgDataLen",
 				"pvAlgData");

@@ -18,7 +18,7 @@ public class tagTransparentChannelControl extends Structure<tagTransparentChanne
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iControlCode",
 				"iSpeed",
 				"iPresetNo");

@@ -21,7 +21,7 @@ public class tagTvca_CpcData extends Structure<tagTvca_CpcData, tagTvca_CpcData.
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("tCpcInfo",
 				"tVCATarget",
 				"tCpcInfoV2");

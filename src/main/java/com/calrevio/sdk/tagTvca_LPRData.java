@@ -20,7 +20,7 @@ public class tagTvca_LPRData extends Structure<tagTvca_LPRData, tagTvca_LPRData.
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iNumOutputs",
 				"iSize",
 				"stOutputs");

@@ -34,7 +34,7 @@ public class tagTvca_LPRInfo extends Structure<tagTvca_LPRInfo, tagTvca_LPRInfo.
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("stCarColor",
 				"iPlateColor",
 				"iCarType",

@@ -21,7 +21,7 @@ public class tagTvca_RGB extends Structure<tagTvca_RGB, tagTvca_RGB.ByValue, tag
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("ucR",
 				"ucG",
 				"ucB");

@@ -19,7 +19,7 @@ public class tagTvca_cpcInfo extends Structure<tagTvca_cpcInfo, tagTvca_cpcInfo.
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("sCountIn",
 				"sCountOut");
 	}

@@ -27,7 +27,7 @@ public class tagTvca_cpcInfoV2 extends Structure<tagTvca_cpcInfoV2, tagTvca_cpcI
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("usValue",
 				"usCountIn",
 				"usCountOut",

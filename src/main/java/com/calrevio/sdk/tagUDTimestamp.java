@@ -16,7 +16,7 @@ public class tagUDTimestamp extends Structure<tagUDTimestamp, tagUDTimestamp.ByV
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTimeStamp");
 	}
 	public tagUDTimestamp(int iTimeStamp) {

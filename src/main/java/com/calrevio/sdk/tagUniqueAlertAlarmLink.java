@@ -39,7 +39,7 @@ public class tagUniqueAlertAlarmLink extends Structure<tagUniqueAlertAlarmLink, 
 	 * A renamed field must be renamed here too. Adding a field without listing it makes JNA reject
 	 * the layout.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iAlertType", "iEventNo", "iLinkLevel", "iNextLevel", "iRetentionTime", "iLinkType", "uLinkParam");
 	}
 	/**

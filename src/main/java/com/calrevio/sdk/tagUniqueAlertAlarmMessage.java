@@ -40,7 +40,7 @@ public class tagUniqueAlertAlarmMessage extends Structure<tagUniqueAlertAlarmMes
 	public tagUniqueAlertAlarmMessage() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This order fixes the native offsets. tTargetPosition and tAlarmTime are nested inline,
 		// not as pointers.
 		return Arrays.asList("iSize", "iMsgIndex", "iChanNo", "iAlarmState", "iTargetId", "iAlertType", "iCheckType", "iEventNo", "iTargetType", "tTargetPosition", "tAlarmTime", "iWeekDay", "cAlarmTime");

@@ -25,7 +25,7 @@ public class tagUniqueAlertAlarmSchedule extends Structure<tagUniqueAlertAlarmSc
 	public tagUniqueAlertAlarmSchedule() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the C layout. iWeekEnabel is the last field, so its fixed length fixes
 		// the end of the structure.
 		return Arrays.asList("iSize", "iSceneId", "iEnChnType", "iAlertType", "iEventNo", "iWeekEnabel");

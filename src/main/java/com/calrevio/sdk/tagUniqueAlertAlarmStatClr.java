@@ -23,7 +23,7 @@ public class tagUniqueAlertAlarmStatClr extends Structure<tagUniqueAlertAlarmSta
 	public tagUniqueAlertAlarmStatClr() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the C layout. With 2 ints, 128 bytes of iTypeEnable and 1 more int, the
 		// fields total 140 bytes.
 		return Arrays.asList("iSize", "iSceneId", "iTypeEnable", "iEventNo");

@@ -21,7 +21,7 @@ public class tagUniqueAlertCfgChn extends Structure<tagUniqueAlertCfgChn, tagUni
 	public tagUniqueAlertCfgChn() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Changing this order swaps which native slots iEnable and iEnChnType read.
 		return Arrays.asList("iSize", "iEnable", "iEnChnType");
 	}

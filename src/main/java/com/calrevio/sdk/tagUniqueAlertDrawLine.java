@@ -26,7 +26,7 @@ public class tagUniqueAlertDrawLine extends Structure<tagUniqueAlertDrawLine, ta
 	public tagUniqueAlertDrawLine() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must match the C layout. tAreaInfo comes last, so its element count decides the
 		// structure's size.
 		return Arrays.asList("iSize", "iSceneId", "iAlertType", "iEventNo", "iAreaNum", "tAreaInfo");

@@ -21,7 +21,7 @@ public class tagUniqueAlertEventSet extends Structure<tagUniqueAlertEventSet, ta
 	 * JNA lays fields out in this order, not in declaration order. A name here that matches no
 	 * field fails at runtime.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iTypeEnable");
 	}
 	/**

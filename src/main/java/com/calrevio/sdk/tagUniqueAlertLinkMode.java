@@ -21,7 +21,7 @@ public class tagUniqueAlertLinkMode extends Structure<tagUniqueAlertLinkMode, ta
 	/**
 	 * The order must match the C struct. Swapping two names here silently swaps their offsets.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iAlertType", "iEventNo", "iLinkMode");
 	}
 	public tagUniqueAlertLinkMode(int iSize, int iSceneId, int iAlertType, int iEventNo, int iLinkMode) {

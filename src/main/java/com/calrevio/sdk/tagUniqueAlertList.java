@@ -16,7 +16,7 @@ public class tagUniqueAlertList extends Structure<tagUniqueAlertList, tagUniqueA
 	public tagUniqueAlertList() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iAlertType", "iAlertParam");
 	}
 	public tagUniqueAlertList(int iSize, int iAlertType, int iAlertParam) {

@@ -34,7 +34,7 @@ public class tagUniqueAlertPerimeter extends Structure<tagUniqueAlertPerimeter, 
 	public tagUniqueAlertPerimeter() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// 18 names, one per field. tDisplayInfo must stay between iEventNo and iSensitivity.
 		return Arrays.asList("iSize", "iSceneId", "iEventNo", "tDisplayInfo", "iSensitivity", "iValid", "iDisplayTarget", "iTargetTypeCheck", "iCheckMode", "iMinDistance", "iMinTime", "iDirectionCheck", "iDirectionAngle", "iMiniSize", "iMaxSize", "iResortTime", "iTrackTime", "iNoAlarmMode");
 	}

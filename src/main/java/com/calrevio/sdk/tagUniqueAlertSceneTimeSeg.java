@@ -17,7 +17,7 @@ public class tagUniqueAlertSceneTimeSeg extends Structure<tagUniqueAlertSceneTim
 	public tagUniqueAlertSceneTimeSeg() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Seven ints, 28 bytes. The start pair comes before the stop pair, as the native side
 		// expects.
 		return Arrays.asList("iSize", "iSceneId", "iEnable", "iStartHour", "iStartMinute", "iStopHour", "iStopMinute");

@@ -17,7 +17,7 @@ public class tagUniqueAlertTemplate extends Structure<tagUniqueAlertTemplate, ta
 	public tagUniqueAlertTemplate() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iAlertType", "iSupprotNames");
 	}
 	/**

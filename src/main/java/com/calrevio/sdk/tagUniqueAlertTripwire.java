@@ -29,7 +29,7 @@ public class tagUniqueAlertTripwire extends Structure<tagUniqueAlertTripwire, ta
 	public tagUniqueAlertTripwire() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// 13 names, matching the 13 fields in native order.
 		return Arrays.asList("iSize", "iSceneId", "iEventNo", "tDisplayInfo", "iSensitivity", "iValid", "iDisplayTarget", "iTargetTypeCheck", "iMinDistance", "iMinTime", "iTripwireType", "iTripwireDirection", "iTrackTime");
 	}

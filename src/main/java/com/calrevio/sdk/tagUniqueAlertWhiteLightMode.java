@@ -16,7 +16,7 @@ public class tagUniqueAlertWhiteLightMode extends Structure<tagUniqueAlertWhiteL
 	public tagUniqueAlertWhiteLightMode() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iAlertType", "iSupportGrade");
 	}
 	/**

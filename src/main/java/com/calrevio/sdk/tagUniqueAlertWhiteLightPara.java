@@ -21,7 +21,7 @@ public class tagUniqueAlertWhiteLightPara extends Structure<tagUniqueAlertWhiteL
 	public tagUniqueAlertWhiteLightPara() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Reordering names here changes which native slot each value lands in.
 		return Arrays.asList("iSize", "iAlertType", "iGrade", "iDefaultMode", "iFlashNum", "iFicker", "iAlways", "iDelayTime");
 	}

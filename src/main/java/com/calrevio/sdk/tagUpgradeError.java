@@ -15,7 +15,7 @@ public class tagUpgradeError extends Structure<tagUpgradeError, tagUpgradeError.
 	public tagUpgradeError() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iErrorInfo");
 	}
 	public tagUpgradeError(int iBufSize, int iErrorInfo) {

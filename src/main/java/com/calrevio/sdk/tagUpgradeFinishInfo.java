@@ -15,7 +15,7 @@ public class tagUpgradeFinishInfo extends Structure<tagUpgradeFinishInfo, tagUpg
 	public tagUpgradeFinishInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iCurState");
 	}
 	public tagUpgradeFinishInfo(int iBufSize, int iCurState) {

@@ -20,7 +20,7 @@ public class tagUpgradeV5 extends Structure<tagUpgradeV5, tagUpgradeV5.ByValue, 
 	public tagUpgradeV5() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The callback and pUser are pointer-sized, 4 or 8 bytes, so the total size depends on the
 		// platform.
 		return Arrays.asList("iSize", "cFilePath", "cbUpgradeNotify", "pUser", "iType", "cParam");
@@ -60,6 +60,6 @@ public class tagUpgradeV5 extends Structure<tagUpgradeV5, tagUpgradeV5.ByValue, 
 	protected tagUpgradeV5.ByValue newByValue() { return new tagUpgradeV5.ByValue(); }
 	protected tagUpgradeV5 newInstance() { return new tagUpgradeV5(); }
 	public static tagUpgradeV5[] newArray(int arrayLength) {
-		return Structure.newArray(tagUpgradeV5.class, arrayLength);
+		return (tagUpgradeV5[]) new tagUpgradeV5().toArray(arrayLength);
 	}
 }

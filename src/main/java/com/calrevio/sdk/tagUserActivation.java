@@ -16,7 +16,7 @@ public class tagUserActivation extends Structure<tagUserActivation, tagUserActiv
 	 * JNA lays the fields out in this list order, so it must match the C struct. Two 4-byte ints
 	 * give 8 bytes with no padding.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iActivation");
 	}
 	/**

@@ -12,7 +12,7 @@ public class tagUserFindPwd extends Structure<tagUserFindPwd, tagUserFindPwd.ByV
 	public tagUserFindPwd() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The layout is two ints followed by two 128-byte char arrays, 264 bytes in all. The names
 		// must match the field declarations exactly, or JNA cannot compute the layout.
 		return Arrays.asList("iSize","iFindMode","cModeInfo","cLinkAddress");

@@ -12,7 +12,7 @@ public class tagUserInfo extends Structure<tagUserInfo, tagUserInfo.ByValue, tag
 	public tagUserInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// This struct has only one field and no size prefix, unlike its siblings, so the native
 		// struct is 4 bytes.
 		return Arrays.asList("iUserNo");

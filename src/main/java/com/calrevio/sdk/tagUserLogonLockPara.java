@@ -14,7 +14,7 @@ public class tagUserLogonLockPara extends Structure<tagUserLogonLockPara, tagUse
 	public tagUserLogonLockPara() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Four 4-byte ints make 16 bytes. iPara is meaningful only together with iType: with
 		// iType=NVS_USER_LOGON_LOCK_NUM, iPara=5 means five failed logons.
 		return Arrays.asList("iSize","iEnable","iType","iPara");

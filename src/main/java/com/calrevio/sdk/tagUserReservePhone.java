@@ -12,7 +12,7 @@ public class tagUserReservePhone extends Structure<tagUserReservePhone, tagUserR
 	public tagUserReservePhone() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Three ints then char[128] make 140 bytes. iSynFlag sits between iFindMode and cModeInfo,
 		// unlike tagUserFindPwd, so the two layouts are not interchangeable.
 		return Arrays.asList("iSize","iFindMode","iSynFlag","cModeInfo");

@@ -12,7 +12,7 @@ public class tagUserSecurityCode extends Structure<tagUserSecurityCode, tagUserS
 	public tagUserSecurityCode() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// After iSize come char[16], int, char[16] and char[16]: 4+16+4+16+16 = 56 bytes. iFindRet
 		// lands at offset 20, which is already 4-aligned, so no padding is added.
 		return Arrays.asList("iSize","cSecurityCode","iFindRet","cUserName","cUserPwd");

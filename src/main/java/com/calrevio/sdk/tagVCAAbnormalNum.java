@@ -12,7 +12,7 @@ public class tagVCAAbnormalNum extends Structure<tagVCAAbnormalNum, tagVCAAbnorm
 	public tagVCAAbnormalNum() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// There is no size field. The struct begins with the embedded tCommonInfo, so every later
 		// offset depends on that struct's own size.
 		return Arrays.asList("tCommonInfo","iReferNum","iMode","iLeaveTime","iInvalidRegionNum","stInvalidPoints");

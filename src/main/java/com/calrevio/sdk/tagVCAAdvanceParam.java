@@ -16,7 +16,7 @@ public class tagVCAAdvanceParam extends Structure<tagVCAAdvanceParam, tagVCAAdva
 	public tagVCAAdvanceParam() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The order follows the C struct, and inserting a field anywhere shifts every later
 		// offset. Keep sizes consistent with the bounds: a minimum of 20 × 40 pixels gives
 		// iTargetMinSize 800.

@@ -12,7 +12,7 @@ public class tagVCAAlarmStatisticClear extends Structure<tagVCAAlarmStatisticCle
 	public tagVCAAlarmStatisticClear() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Four ints make 16 bytes. iRuleID and iEventType identify the rule and event type whose
 		// alarm statistics are cleared.
 		return Arrays.asList("iBufSize","iSceneID","iRuleID","iEventType");

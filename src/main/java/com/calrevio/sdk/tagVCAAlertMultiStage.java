@@ -12,7 +12,7 @@ public class tagVCAAlertMultiStage extends Structure<tagVCAAlertMultiStage, tagV
 	public tagVCAAlertMultiStage() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The struct has nine fields but 11 ints of storage, because iLinkParam is int[3], giving
 		// 44 bytes in total for iBufSize.
 		return Arrays.asList("iBufSize","iSceneID","iRuleID","iTemplateID","iTemplateType","iAlarmLevel","iResidenceTime","iLinkType","iLinkParam");

@@ -12,7 +12,7 @@ public class tagVCAAlone extends Structure<tagVCAAlone, tagVCAAlone.ByValue, tag
 	public tagVCAAlone() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// tVCACommonPara is embedded by value, not as a pointer, so the offset of iAlarmTime
 		// follows that struct's full size.
 		return Arrays.asList("tVCACommonPara","iAlarmTime");

@@ -11,7 +11,7 @@ public class tagVCAChannelEnable extends Structure<tagVCAChannelEnable, tagVCACh
 	public tagVCAChannelEnable() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Three ints make 12 bytes, which is the buffer length iBufSize describes for this struct.
 		return Arrays.asList("iBufSize","iEnable","iDevType");
 	}

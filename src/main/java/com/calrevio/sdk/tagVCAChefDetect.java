@@ -25,7 +25,7 @@ public class tagVCAChefDetect extends Structure<tagVCAChefDetect, tagVCAChefDete
 	public tagVCAChefDetect() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iType", "iSceneID", "iRuleID", "iSensitivity", "iPushMode", "iPointCount", "tPoints");
 	}
 	public tagVCAChefDetect(int iType, int iSceneID, int iRuleID, int iSensitivity, int iPushMode, int iPointCount, vca_TPoint tPoints[]) {

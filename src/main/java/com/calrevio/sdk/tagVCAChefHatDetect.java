@@ -20,7 +20,7 @@ public class tagVCAChefHatDetect extends Structure<tagVCAChefHatDetect, tagVCACh
 	public tagVCAChefHatDetect() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSceneID", "iRuleID", "iSensitivity", "iPushMode", "iPointNum", "stPoints");
 	}
 	public tagVCAChefHatDetect(int iSceneID, int iRuleID, int iSensitivity, int iPushMode, int iPointNum, vca_TPoint stPoints[]) {

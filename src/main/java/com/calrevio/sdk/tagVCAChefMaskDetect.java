@@ -20,7 +20,7 @@ public class tagVCAChefMaskDetect extends Structure<tagVCAChefMaskDetect, tagVCA
 	public tagVCAChefMaskDetect() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSceneID", "iRuleID", "iSensitivity", "iPushMode", "iPointNum", "stPoints");
 	}
 	public tagVCAChefMaskDetect(int iSceneID, int iRuleID, int iSensitivity, int iPushMode, int iPointNum, vca_TPoint stPoints[]) {

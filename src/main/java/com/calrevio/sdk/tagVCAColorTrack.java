@@ -30,7 +30,7 @@ public class tagVCAColorTrack extends Structure<tagVCAColorTrack, tagVCAColorTra
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Fifteen names, one per public field, in native memory order. Names must match the fields
 		// exactly, e.g. iSensitiv, not iSensitivity.
 		return Arrays.asList("iSize","tRule","tDisplayParam","iDisplayTarget","iMaxSize","iMinSize","iCalibrationSize","iSensitiv","iTargetColor","iHue","iSaturation","iLightness","iZoomRate","iSearchTime","iSearchLoop");

@@ -24,7 +24,7 @@ public class tagVCACommonPara extends Structure<tagVCACommonPara, tagVCACommonPa
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDevType","tRule","tDisplayParam","iDisplayTarget","iMaxSize","iMinSize","iSensitivity","iRegionNum","stPoints");
 	}
 	/**

@@ -23,7 +23,7 @@ public class tagVCACrowd extends Structure<tagVCACrowd, tagVCACrowd.ByValue, tag
 		super();
 	}	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Follows the native struct. stDisplayParam comes after iTimes, not after stRule, and
 		// moving it to match other rule structs would shift every later field.
 		return Arrays.asList("iBufSize","stRule","iSensitivity","iTimes","stDisplayParam","stRegion","iBasicValue","iSceneMode");

@@ -33,7 +33,7 @@ public class tagVCADbTripwire extends Structure<tagVCADbTripwire, tagVCADbTripwi
 	}
 	
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize","stRule","iTargetTypeCheck","stDisplayParam","iTripwireType","iDirTripwire1","iDirTripwire2","iMinDBTime","iMaxDBTime","iMinSize","iMaxSize","stRegion1","stRegion2","iDisplayTarget");
 	}
 	public tagVCADbTripwire(Pointer peer) {

@@ -24,7 +24,7 @@ public class tagVCADeliverGoods extends Structure<tagVCADeliverGoods, tagVCADeli
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iDevType","tRule","tDisplayParam","iDisplayTarget","iMaxSize","iMinSize","iSensitivity","iPointNum","stPoints");
 	}
 	public tagVCADeliverGoods(int iDevType, tagVCARule tRule, vca_TDisplayParam tDisplayParam, int iDisplayTarget, int iMaxSize, int iMinSize, int iSensitivity, int iPointNum, vca_TPoint stPoints[]) {

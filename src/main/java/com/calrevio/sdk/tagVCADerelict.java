@@ -29,7 +29,7 @@ public class tagVCADerelict extends Structure<tagVCADerelict, tagVCADerelict.ByV
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize","stRule","iMinTime","iMinSize","iMaxSize","iSunRegionNum","stDisplayParam","stMainRegion","stSubRegion","iDisplayTarget");
 	}
 	public tagVCADerelict(Pointer peer) {

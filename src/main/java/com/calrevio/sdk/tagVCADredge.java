@@ -22,7 +22,7 @@ public class tagVCADredge extends Structure<tagVCADredge, tagVCADredge.ByValue, 
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize","stRule","stDisplayParam","iSensitivity","iMinSize","iMaxSize","iTimeMin","stPoints");
 	}
 	/**

@@ -26,7 +26,7 @@ public class tagVCAFaceMosaic extends Structure<tagVCAFaceMosaic, tagVCAFaceMosa
 		super();
 	}
 	@Override
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize","stRule","stDisplayParam","iMinSize","iMaxSize","iLevel","iSensitiv","iPicScal","stRegion1","iMosaicLevel","stProtectRegion");
 	}
 	public tagVCAFaceMosaic(Pointer peer) {

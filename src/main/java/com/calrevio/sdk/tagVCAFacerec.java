@@ -25,7 +25,7 @@ public class tagVCAFacerec extends Structure<tagVCAFacerec, tagVCAFacerec.ByValu
 	 * name must match a field name exactly, and a field left out of this list is not part of the
 	 * layout.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "stRule", "stDisplayParam", "stRegion");
 	}
 	/**

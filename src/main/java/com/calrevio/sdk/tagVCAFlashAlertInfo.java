@@ -17,7 +17,7 @@ public class tagVCAFlashAlertInfo extends Structure<tagVCAFlashAlertInfo, tagVCA
 	public tagVCAFlashAlertInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The fields are four ints, so the native layout is 4 × 4 = 16 bytes in this order.
 		// Reordering the list moves every value to a different offset.
 		return Arrays.asList("iSize", "iMainAlertype", "iSubType", "iMaxLevel");

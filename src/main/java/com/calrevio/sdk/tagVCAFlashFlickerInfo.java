@@ -19,7 +19,7 @@ public class tagVCAFlashFlickerInfo extends Structure<tagVCAFlashFlickerInfo, ta
 	public tagVCAFlashFlickerInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The fields are six ints, so the native layout is 6 × 4 = 24 bytes. iStrobeEnable sits at
 		// offset 20 only while this order holds.
 		return Arrays.asList("iSize", "iMainAlertype", "iSubType", "iLevel", "iMaxFlickerTime", "iStrobeEnable");

@@ -20,7 +20,7 @@ public class tagVCAHeatMap extends Structure<tagVCAHeatMap, tagVCAHeatMap.ByValu
 	public tagVCAHeatMap() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// tRule and tPoints are embedded by value. Their full sizes count toward this structure,
 		// so their own field orders must match too. iMiniSize must stay spelled as the field is.
 		return Arrays.asList("iSize", "tRule", "iMinDistance", "iMinTime", "iMiniSize", "iMaxSize", "tPoints");

@@ -63,7 +63,7 @@ public class tagVCAHelmet extends Structure<tagVCAHelmet, tagVCAHelmet.ByValue, 
 	public tagVCAHelmet() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native declaration, and tPoint stays last.
 		return Arrays.asList("iSize", "tRule", "tDisplayParam", "iDisplayTarget", "iMaxSize", "iMiniSize", "iCalibrationSize", "iSensitiv", "iProcType", "iColorCheck", "iAlarmSpecifiedColor", "iPointNum", "tPoint");
 	}

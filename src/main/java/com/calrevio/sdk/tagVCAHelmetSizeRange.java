@@ -16,7 +16,7 @@ public class tagVCAHelmetSizeRange extends Structure<tagVCAHelmetSizeRange, tagV
 	public tagVCAHelmetSizeRange() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The fields are three ints, 12 bytes in all. iMaxSize comes before iMinSize, so swapping
 		// them here would swap the values natively.
 		return Arrays.asList("iSize", "iMaxSize", "iMinSize");

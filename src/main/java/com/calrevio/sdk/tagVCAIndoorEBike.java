@@ -28,7 +28,7 @@ public class tagVCAIndoorEBike extends Structure<tagVCAIndoorEBike, tagVCAIndoor
 	public tagVCAIndoorEBike() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iDevType comes before tRule here. Every name must match its field, and the order must
 		// match the native declaration.
 		return Arrays.asList("iSize", "iDevType", "tRule", "iDisplayRule", "iDisplayTarget", "iMaxSize", "iMinSize", "iSensitivity", "iAlarmTime", "iRegionNum", "tPolygon");

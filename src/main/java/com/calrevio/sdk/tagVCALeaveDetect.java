@@ -38,7 +38,7 @@ public class tagVCALeaveDetect extends Structure<tagVCALeaveDetect, tagVCALeaveD
 	public tagVCALeaveDetect() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The list order defines the native offsets and must not be sorted or regrouped.
 		return Arrays.asList("iBufSize", "stRule", "stDisplayParam", "iLeaveAlarmTime", "iRuturnClearAlarmTime", "iAreaNum", "stRegion1", "iDutyNum", "iMinSize", "iMaxSize", "iSensitivity", "iDisplayTarget");
 	}

@@ -41,7 +41,7 @@ public class tagVCALeaveDetectEx extends Structure<tagVCALeaveDetectEx, tagVCALe
 	public tagVCALeaveDetectEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Keep this order in step with the native declaration.
 		return Arrays.asList("tRule", "tDisplayParam", "iLeaveAlarmTime", "iRuturnClearAlarmTime", "iDutyNum", "iMinSize", "iMaxSize", "iSensitivity", "iDisplayTarget", "iAreaNum", "tPolygon");
 	}

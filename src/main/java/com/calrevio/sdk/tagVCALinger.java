@@ -37,7 +37,7 @@ public class tagVCALinger extends Structure<tagVCALinger, tagVCALinger.ByValue, 
 	public tagVCALinger() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// stDisplayParam comes after iMinRange here, not straight after the rule. Moving it in
 		// this list moves its native offset. iMinBoundy must keep the field's exact spelling.
 		return Arrays.asList("iBufSize", "stRule", "iMinTime", "iSensitivity", "iMinRange", "stDisplayParam", "stRegion", "iMinBoundy", "iDisplayTarget");

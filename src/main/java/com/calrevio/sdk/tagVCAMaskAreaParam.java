@@ -37,7 +37,7 @@ public class tagVCAMaskAreaParam extends Structure<tagVCAMaskAreaParam, tagVCAMa
 	public tagVCAMaskAreaParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native declaration, with tAreaInfo last.
 		return Arrays.asList("iBufSize", "iSceneId", "iRuleId", "iEnable", "iDisplayRule", "iColor", "iAreaNum", "tAreaInfo");
 	}

@@ -23,7 +23,7 @@ public class tagVCANewDuty extends Structure<tagVCANewDuty, tagVCANewDuty.ByValu
 	public tagVCANewDuty() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The list order defines the native layout and must match the declaration exactly.
 		return Arrays.asList("tVcaCommPara", "iLeaveTime", "iDutyNum");
 	}

@@ -88,7 +88,7 @@ public class tagVCAPEPT extends Structure<tagVCAPEPT, tagVCAPEPT.ByValue, tagVCA
      * @see #iPointNum
      * @see #stPoints
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA places fields exactly in this order, so it must mirror the native declaration. A
         // misspelled or missing name fails at layout time, and a swap silently shifts every later
         // offset.

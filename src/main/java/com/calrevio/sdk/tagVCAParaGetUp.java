@@ -29,7 +29,7 @@ public class tagVCAParaGetUp extends Structure<tagVCAParaGetUp, tagVCAParaGetUp.
      * @see #tCommonPara
      * @see #tLinePoins
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Order fixes the native layout, with tCommonPara first and tLinePoins second; swapping
         // them would read each nested struct from the other's bytes.
         return Arrays.asList("tCommonPara", "tLinePoins");

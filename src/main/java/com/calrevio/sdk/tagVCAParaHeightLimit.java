@@ -29,7 +29,7 @@ public class tagVCAParaHeightLimit extends Structure<tagVCAParaHeightLimit, tagV
      * @see #tVcaCommPara
      * @see #iLimitTime
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout order: tVcaCommPara comes first, so iLimitTime's offset equals the size of that
         // nested struct. Reordering breaks the mapping.
         return Arrays.asList("tVcaCommPara", "iLimitTime");

@@ -29,7 +29,7 @@ public class tagVCAParaLeaveBed extends Structure<tagVCAParaLeaveBed, tagVCAPara
      * @see #tCommonPara
      * @see #iLeaveTime
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout order: iLeaveTime sits right after the nested tCommonPara, so its offset depends
         // on that struct's size. Keep it matching the native declaration.
         return Arrays.asList("tCommonPara", "iLeaveTime");

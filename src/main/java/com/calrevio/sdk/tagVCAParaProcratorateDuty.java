@@ -47,7 +47,7 @@ public class tagVCAParaProcratorateDuty extends Structure<tagVCAParaProcratorate
      * @see #stInvalidPoints
      * @see #stPrisonerRegion
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The fixed 8-slot stInvalidPoints lies between iInvalidRegionNum and stPrisonerRegion, so
         // that array's length decides where stPrisonerRegion starts.
         return Arrays.asList("tVcaCommPara", "iLeaveTime", "iInvalidRegionNum", "stInvalidPoints", "stPrisonerRegion");

@@ -41,7 +41,7 @@ public class tagVCAParaSleep extends Structure<tagVCAParaSleep, tagVCAParaSleep.
      * @see #iInvalidRegionNum
      * @see #stInvalidPoints
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout order: stInvalidPoints is last, and its 8 slots of vca_TPolygonEx make up the
         // tail of the native struct. Order and length must match the native declaration.
         return Arrays.asList("tCommonPara", "iSleepTime", "iInvalidRegionNum", "stInvalidPoints");

@@ -29,7 +29,7 @@ public class tagVCAParaSlipUp extends Structure<tagVCAParaSlipUp, tagVCAParaSlip
      * @see #tCommonPara
      * @see #iHeightMax
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Layout order: iHeightMax follows the nested tCommonPara, so its offset depends on that
         // struct's size; keep it in step with the native declaration.
         return Arrays.asList("tCommonPara", "iHeightMax");

@@ -68,7 +68,7 @@ public class tagVCAParking extends Structure<tagVCAParking, tagVCAParking.ByValu
      * @see #fThVelocity
      * @see #iDisplayTarget
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Nine fields in native order. iMiniSize and iMaxSize are not symmetric names, and the
         // strings here must match the Java names exactly, iMiniSize included, or layout fails.
         return Arrays.asList("iBufSize", "stRule", "iMinTime", "stDisplayParam", "stRegion", "iMiniSize", "iMaxSize", "fThVelocity", "iDisplayTarget");

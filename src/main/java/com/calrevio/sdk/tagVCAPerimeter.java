@@ -107,7 +107,7 @@ public class tagVCAPerimeter extends Structure<tagVCAPerimeter, tagVCAPerimeter.
      * @see #iDisplayTarget
      * @see #iNoAlarmMode
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Fourteen fields in native order. Nested stDisplayParam and stRegion sit between
         // iDirection and iMiniSize, so moving either one shifts the trailing ints.
         return Arrays.asList("iBufSize", "stRule", "iTargetTypeCheck", "iMode", "iMinDistance", "iMinTime", "iType", "iDirection", "stDisplayParam", "stRegion", "iMiniSize", "iMaxSize", "iDisplayTarget", "iNoAlarmMode");

@@ -47,7 +47,7 @@ public class tagVCAPhoneDetect extends Structure<tagVCAPhoneDetect, tagVCAPhoneD
      * @see #iPointNum
      * @see #stPoints
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Native layout order: five ints, then stPoints with 8 slots, so stPoints starts at byte
         // 20.
         return Arrays.asList("iSceneID", "iRuleID", "iValid", "iSensitivity", "iPointNum", "stPoints");

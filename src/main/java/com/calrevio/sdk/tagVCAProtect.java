@@ -105,7 +105,7 @@ public class tagVCAProtect extends Structure<tagVCAProtect, tagVCAProtect.ByValu
      * @see #iResortTime
      * @see #stPoints
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Fourteen fields in native order. Here stDisplayParam comes before iTargetTypeCheck,
         // unlike in tagVCAPerimeter, and stPoints is a single embedded vca_TPolygonEx at the end,
         // not an array.

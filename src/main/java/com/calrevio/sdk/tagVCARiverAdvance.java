@@ -53,7 +53,7 @@ public class tagVCARiverAdvance extends Structure<tagVCARiverAdvance, tagVCARive
      * @see #iFGCountThresh
      * @see #iFGLifeThresh
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Six ints give 24 bytes, and each offset follows from this order: iBufSize 0, iSceneID 4,
         // iFGSampleNum 8, iFGDistThresh 12, iFGCountThresh 16, iFGLifeThresh 20. Reordering
         // changes which value native code reads.

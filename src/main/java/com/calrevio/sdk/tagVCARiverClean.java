@@ -34,7 +34,7 @@ public class tagVCARiverClean extends Structure<tagVCARiverClean, tagVCARiverCle
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Must list every field by its exact name, in native declaration order. Reordering shifts
         // the offsets, and a renamed field no longer matches its string here.
         return Arrays.asList("iBufSize", "stRule", "stDisplayParam", "iType", "iSensitivity", "iMinSize", "iMaxSize", "iPercentage", "stPoints");

@@ -22,7 +22,7 @@ public class tagVCARule extends Structure<tagVCARule, tagVCARule.ByValue, tagVCA
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Native layout is these three ints back to back, in this order.
         return Arrays.asList("iSceneID", "iRuleID", "iValid");
     }

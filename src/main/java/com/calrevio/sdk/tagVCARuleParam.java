@@ -23,7 +23,7 @@ public class tagVCARuleParam extends Structure<tagVCARuleParam, tagVCARuleParam.
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "stRule", "cRuleName", "iEventID");
     }
 

@@ -36,7 +36,7 @@ public class tagVCARunning extends Structure<tagVCARunning, tagVCARunning.ByValu
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The strings must match the field names exactly, including iMiniSize. stRegion is a
         // vca_TPolygon, unlike the vca_TPolygonEx used by sibling structs.
         return Arrays.asList("iBufSize", "stRule", "iMaxDistance", "iMinDistancePerSec", "stDisplayParam", "stRegion", "iMiniSize", "iMaxSize", "iDisplayTarget", "iTargetTypeCheck");

@@ -34,7 +34,7 @@ public class tagVCASTFaceAdvance extends Structure<tagVCASTFaceAdvance, tagVCAST
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // tPoints comes last and is embedded inline. Its size sets the total struct size but moves
         // no earlier field.
         return Arrays.asList("iBufSize", "iSceneId", "iDisplayRule", "iDisplayTarget", "iColor", "iAlarmColor", "iExposureBright", "iMinSize", "tPoints");

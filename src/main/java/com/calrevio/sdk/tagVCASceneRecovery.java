@@ -23,7 +23,7 @@ public class tagVCASceneRecovery extends Structure<tagVCASceneRecovery, tagVCASc
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // iChanNo sits between iBufSize and iSceneId. The rule structs put a tagVCARule in that
         // place instead, so the two layouts differ.
         return Arrays.asList("iBufSize", "iChanNo", "iSceneId", "iRecoveryTime");

@@ -36,7 +36,7 @@ public class tagVCASeeper extends Structure<tagVCASeeper, tagVCASeeper.ByValue, 
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Must mirror the native order. Here the size limits iMiniSize and iMaxSize come before
         // iSensitivity, unlike in tagVCARiverClean.
         return Arrays.asList("iBufSize", "tRule", "tDisplayParam", "iTargetTypeCheck", "iMiniSize", "iMaxSize", "iSensitivity", "iDisplayTarget", "iDelayOffAlarmTime", "tPoints");

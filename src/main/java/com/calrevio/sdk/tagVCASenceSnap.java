@@ -18,7 +18,7 @@ public class tagVCASenceSnap extends Structure<tagVCASenceSnap, tagVCASenceSnap.
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSnapEnable");
     }
 

@@ -36,7 +36,7 @@ public class tagVCASmartMove extends Structure<tagVCASmartMove, tagVCASmartMove.
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The size field is named iSize here, not iBufSize. iUserDefult and iAlramTime must keep
         // their spelling as declared to match these strings.
         return Arrays.asList("iSize", "tRule", "iTargetTypeCheck", "iSensitivity", "iRegionNum", "stPoints", "iUserDefult", "iAlramTime", "iMinSize", "iMaxSize");

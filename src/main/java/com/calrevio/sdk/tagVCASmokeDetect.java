@@ -28,7 +28,7 @@ public class tagVCASmokeDetect extends Structure<tagVCASmokeDetect, tagVCASmokeD
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSceneID", "iRuleID", "iValid", "iSensitivity", "iPointNum", "stPoints");
     }
 

@@ -36,7 +36,7 @@ public class tagVCAStranded extends Structure<tagVCAStranded, tagVCAStranded.ByV
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // iMaxSize comes before iMinSize in this layout, the reverse of sibling structs. Swapping
         // the order would swap the two values on the native side.
         return Arrays.asList("iDevType", "tRule", "tDisplayParam", "iDisplayTarget", "iMaxSize", "iMinSize", "iSensitivity", "iAlarmTime", "iPointNum", "stPoints");

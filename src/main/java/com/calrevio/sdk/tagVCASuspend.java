@@ -19,7 +19,7 @@ public class tagVCASuspend extends Structure<tagVCASuspend, tagVCASuspend.ByValu
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iStatus", "iDevType");
     }
 

@@ -24,7 +24,7 @@ public class tagVCASuspendResult extends Structure<tagVCASuspendResult, tagVCASu
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iStatus", "iResult", "iDevType");
     }
 

@@ -25,7 +25,7 @@ public class tagVCATargetParam extends Structure<tagVCATargetParam, tagVCATarget
 	 * JNA lays out memory in exactly this order. Each name must match a public field, and moving
 	 * one shifts every field after it.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iSceneID", "iDisplayTarget", "iDisplayTrace", "iTargetColor", "iTargetAlarmColor", "iTraceLength");
 	}
 	public tagVCATargetParam(int iBufSize, int iSceneID, int iDisplayTarget, int iDisplayTrace, int iTargetColor, int iTargetAlarmColor, int iTraceLength) {

@@ -29,7 +29,7 @@ public class tagVCATemDetect extends Structure<tagVCATemDetect, tagVCATemDetect.
 	/**
 	 * Order must match the native struct; a misplaced name shifts every later field.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneID", "iRuleID", "iValid", "iDisplayTemScaleEnable", "iHighTemColor", "iLowTemColor", "iModelType", "iTemUnit", "iTemThreshold", "iWaitTime", "iTempLoseEnable");
 	}
 	/**

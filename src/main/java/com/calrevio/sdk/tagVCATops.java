@@ -23,7 +23,7 @@ public class tagVCATops extends Structure<tagVCATops, tagVCATops.ByValue, tagVCA
 	/**
 	 * Names must match the fields exactly and keep the native order.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iChanNo", "iDevType", "iSceneID", "iVcaType", "iTops", "iMaxCnt", "iUsedCnt");
 	}
 	/**

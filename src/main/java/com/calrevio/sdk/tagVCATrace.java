@@ -29,7 +29,7 @@ public class tagVCATrace extends Structure<tagVCATrace, tagVCATrace.ByValue, tag
 	public tagVCATrace() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Nested struct fields sit inline at these positions; reordering them moves every later
 		// field.
 		return Arrays.asList("iBufSize", "stRule", "stDisplayParam", "m_iStartPreset", "m_TrackRegion", "m_iScene", "m_iWeekDay", "m_timeSeg");

@@ -32,7 +32,7 @@ public class tagVCATripwire extends Structure<tagVCATripwire, tagVCATripwire.ByV
 	public tagVCATripwire() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// In tagVCA_TRuleParam_Tripwire, stDisplayParam comes right after iTargetTypeCheck, but
 		// here it follows iTripwireDirection. Do not copy field lists between the two.
 		return Arrays.asList("iBufSize", "stRule", "iTargetTypeCheck", "iMinDistance", "iMinTime", "iTripwireType", "iTripwireDirection", "stDisplayParam", "stLine", "iDisplayTarget");

@@ -19,7 +19,7 @@ public class tagVCAVideoSize extends Structure<tagVCAVideoSize, tagVCAVideoSize.
 	public tagVCAVideoSize() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Order must stay iBufSize first, then iVideoSize, to match native memory.
 		return Arrays.asList("iBufSize", "iVideoSize");
 	}

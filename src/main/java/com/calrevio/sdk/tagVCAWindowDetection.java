@@ -37,7 +37,7 @@ public class tagVCAWindowDetection extends Structure<tagVCAWindowDetection, tagV
 	public tagVCAWindowDetection() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "tRule", "tDisplayParam", "iTargetTypeCheck", "iMiniSize", "iMaxSize", "iSensitivity", "iDisplayTarget", "iDoubleCircleNum", "tWindowDetectionPos", "iLinkType");
 	}
 	public tagVCAWindowDetection(Pointer peer) {

@@ -17,7 +17,7 @@ public class tagVCA_GaugeInfoPoint extends Structure<tagVCA_GaugeInfoPoint, tagV
 	public tagVCA_GaugeInfoPoint() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must match the fields and keep the native order.
 		return Arrays.asList("iSize", "iPointx", "iPointy", "iGaugeValue");
 	}

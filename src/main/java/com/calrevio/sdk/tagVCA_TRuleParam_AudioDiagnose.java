@@ -22,7 +22,7 @@ public class tagVCA_TRuleParam_AudioDiagnose extends Structure<tagVCA_TRuleParam
 	public tagVCA_TRuleParam_AudioDiagnose() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The field is spelled iSceneId here, not iSceneID as in other structs. Each name in this
 		// list must match its field exactly.
 		return Arrays.asList("iSize", "iChannelNo", "iSceneId", "iRuleID", "iDisplayStat", "iType", "iEnable", "iLevel");

@@ -24,7 +24,7 @@ public class tagVCA_TRuleParam_Tripwire extends Structure<tagVCA_TRuleParam_Trip
 	public tagVCA_TRuleParam_Tripwire() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// stDisplayParam sits before iTripwireType here. tagVCATripwire puts it later, so keep
 		// this list separate.
 		return Arrays.asList("iBufSize", "stRule", "iTargetTypeCheck", "stDisplayParam", "iTripwireType", "iTripwireDirection", "iMinSize", "iMaxSize", "stRegion1", "iDisplayTarget");

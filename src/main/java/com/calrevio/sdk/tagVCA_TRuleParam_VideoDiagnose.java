@@ -23,7 +23,7 @@ public class tagVCA_TRuleParam_VideoDiagnose extends Structure<tagVCA_TRuleParam
 	public tagVCA_TRuleParam_VideoDiagnose() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// iTime must stay last. Placing it anywhere else would shift every field after it.
 		return Arrays.asList("iSize", "iChannelNo", "iSceneId", "iRuleID", "iDisplayStat", "iType", "iEnable", "iLevel", "iTime");
 	}

@@ -14,7 +14,7 @@ public class tagVcAffinal extends Structure<tagVcAffinal, tagVcAffinal.ByValue, 
 	public tagVcAffinal() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// JNA lays fields out in this order, so it must follow the native struct and name every
 		// public field exactly.
 		return Arrays.asList("iSize","iVcId","iVoDevId");

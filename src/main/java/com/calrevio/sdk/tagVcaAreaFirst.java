@@ -14,7 +14,7 @@ public class tagVcaAreaFirst extends Structure<tagVcaAreaFirst, tagVcaAreaFirst.
 	public tagVcaAreaFirst() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// This order fixes native offsets; moving tAreaInfo ahead of the ints would shift every
 		// field the native side reads.
 		return Arrays.asList("iSize","iPreferredAreaNo","iLinkDevNo","iAreaEnable","tAreaInfo");

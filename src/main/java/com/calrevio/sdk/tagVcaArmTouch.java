@@ -14,7 +14,7 @@ public class tagVcaArmTouch extends Structure<tagVcaArmTouch, tagVcaArmTouch.ByV
 	public tagVcaArmTouch() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("tCommonInfo","iTimeMin","iInvalidRegionNum","stInvalidPoints");
 	}
 	public tagVcaArmTouch(Pointer peer) {

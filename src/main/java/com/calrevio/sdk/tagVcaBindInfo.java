@@ -14,7 +14,7 @@ public class tagVcaBindInfo extends Structure<tagVcaBindInfo, tagVcaBindInfo.ByV
 	public tagVcaBindInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iLinkDevNo","cDevIp","cMac");
 	}
 	public tagVcaBindInfo(Pointer peer) {

@@ -14,7 +14,7 @@ public class tagVcaBindOpreate extends Structure<tagVcaBindOpreate, tagVcaBindOp
 	public tagVcaBindOpreate() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Reordering or renaming entries here moves iBindAck and the buffers relative to the
 		// native struct.
 		return Arrays.asList("iSize","iLinkDevNo","iOperate","cDevIp","cMac","iBindAck");

@@ -13,7 +13,7 @@ public class tagVcaCameraType extends Structure<tagVcaCameraType, tagVcaCameraTy
 	public tagVcaCameraType() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iCameraType");
 	}
 	/**

@@ -14,7 +14,7 @@ public class tagVcaFileAttr extends Structure<tagVcaFileAttr, tagVcaFileAttr.ByV
 	public tagVcaFileAttr() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// cFileName sits between iFileIndex and iFileSize, so its 256-byte length decides that
 		// iFileSize starts at offset 260.
 		return Arrays.asList("iFileIndex","cFileName","iFileSize","iFileType","iReserve","cReserve");

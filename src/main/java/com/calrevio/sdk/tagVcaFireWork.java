@@ -14,7 +14,7 @@ public class tagVcaFireWork extends Structure<tagVcaFireWork, tagVcaFireWork.ByV
 	public tagVcaFireWork() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Each name here must match a field below; a typo or a missing field makes JNA reject the
 		// layout instead of mapping it.
 		return Arrays.asList("iSize","iSceneId","iRuleID","iValid","iDisplayRule","iDisplayStat","iDisplayTarget","iColor","iAlarmColor","iFireSensitiv","iSmogSensitiv","iModelType","iWaitTime");

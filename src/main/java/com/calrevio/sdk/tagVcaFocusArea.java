@@ -14,7 +14,7 @@ public class tagVcaFocusArea extends Structure<tagVcaFocusArea, tagVcaFocusArea.
 	public tagVcaFocusArea() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iSceneId","iAlgType","iEnable","iAreaNum","stAreas");
 	}
 	public tagVcaFocusArea(Pointer peer) {

@@ -13,7 +13,7 @@ public class tagVcaFpga extends Structure<tagVcaFpga, tagVcaFpga.ByValue, tagVca
 	public tagVcaFpga() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// iPARA1 is last, at offset 16. A new field must appear here at its native position and as
 		// a public field with the same name.
 		return Arrays.asList("iSize","iChannelNo","iTemplateIndex","iType","iPARA1");

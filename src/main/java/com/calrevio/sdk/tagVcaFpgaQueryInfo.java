@@ -13,7 +13,7 @@ public class tagVcaFpgaQueryInfo extends Structure<tagVcaFpgaQueryInfo, tagVcaFp
 	public tagVcaFpgaQueryInfo() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The order must match the native struct, or iType and iValue would be read from each
 		// other's slots.
 		return Arrays.asList("iSize","iChannelNo","iType","iValue");

@@ -13,7 +13,7 @@ public class tagVcaHDSchedule extends Structure<tagVcaHDSchedule, tagVcaHDSchedu
 	public tagVcaHDSchedule() {
 		super();
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// Swapping entries such as iDayId and iNightId here would silently exchange them in native
 		// memory, since both are plain ints of the same size.
 		return Arrays.asList("iSize","iSceneId","iType","iEnable","iDayId","iNightId");

@@ -45,7 +45,7 @@ public class tagVcaInquiryTimeout extends Structure<tagVcaInquiryTimeout, tagVca
 	/**
 	 * Names must equal the field names and follow the native member order.
 	 */
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iDevType","iRuleID","iSceneId","iValid","iDisplayRule","iDisplayStat","iDisplayTarget","iMiniSize","iMaxSize","iSensitivity","iInquiryTime","iLeaveTime","iBantimeNum","tBanTime","iDetectRegionNum","tDetectRegions","iInvalidRegionNum","tInvalidRegions");
 	}
 	public tagVcaInquiryTimeout(Pointer peer) {

@@ -62,7 +62,7 @@ public class tagVcaManCarDetectArithmetic extends Structure<tagVcaManCarDetectAr
 	public int iTimeSpace;
 	public tagVcaManCarDetectArithmetic() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// JNA reads the layout only from this list. A name left out, misspelled or out of place
 		// makes JNA reject the structure or misread every member after it.
 		return Arrays.asList("iSize","iSceneID","iType","iSensitiv","iDisplayTarget","iExposureBright","iDisplayRule","iPushMode","iPushLevel","iSnapMode","iSnapTimes","iMinFaceSize","iMinPlateSize","iFaceQuality","iHumanQuality","iPlateQuality","iVehicleQuality","iCycleQuality","iBigbkimgQuality","iSmallimgQuality","iPointNum","ptArea","iTripPointNum","ptTripArea","iExposureType","iExposureEnable","iPlateAlarmType","iDelayPushSpan","iTimeSpace");

@@ -13,7 +13,7 @@ public class tagVcaNewFight extends Structure<tagVcaNewFight, tagVcaNewFight.ByV
 	public vca_TPolygonEx stInvalidPoints[] = new vca_TPolygonEx[8];
 	public tagVcaNewFight() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("tCommonInfo","iTimeMin","iInvalidRegionNum","stInvalidPoints");
 	}
 	/**

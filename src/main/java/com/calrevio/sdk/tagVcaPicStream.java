@@ -66,7 +66,7 @@ public class tagVcaPicStream extends Structure<tagVcaPicStream, tagVcaPicStream.
 
 	public tagVcaPicStream() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// ptPicData, pWaterInfo and pPtzInfo are native pointers, whose width depends on the
 		// platform. Offsets after ptPicData therefore differ between 32 and 64-bit processes.
 		return Arrays.asList("iStructLen","iWidth","iHeight","iChannelID","iEventType","iRuleID","iTargetID","iTargetType","iTargetSpeed","iTargetDirection","tTargetPosition","iPresetNo","cCameraIP","iPicCount","iSize","ptPicData","iAlarmType","iHelmetStatus","iHelmetColor","iAlertTypeParam","cTmp","iWaterInfoLen","pWaterInfo","iPtzInfoLen","pPtzInfo","cAlarmTime","tAlarmTime");
@@ -90,7 +90,7 @@ public class tagVcaPicStream extends Structure<tagVcaPicStream, tagVcaPicStream.
 		return new tagVcaPicStream();
 	}
 	public static tagVcaPicStream[] newArray(int arrayLength) {
-		return (tagVcaPicStream[]) Structure.newArray(tagVcaPicStream.class, arrayLength);
+		return (tagVcaPicStream[]) new tagVcaPicStream().toArray(arrayLength);
 	}
 	public static class ByReference extends tagVcaPicStream implements Structure.ByReference {
 		

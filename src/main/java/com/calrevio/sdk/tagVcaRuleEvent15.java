@@ -22,7 +22,7 @@ public class tagVcaRuleEvent15 extends Structure<tagVcaRuleEvent15, tagVcaRuleEv
 	public int iDetDisturbFlag;
 	public tagVcaRuleEvent15() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iChannelNo","iSceneId","iRuleId","iDetDisturbFlag");
 	}
 	/**

@@ -20,7 +20,7 @@ public class tagVcaScanArea extends Structure<tagVcaScanArea, tagVcaScanArea.ByV
 	public int iCmdType;
 	public tagVcaScanArea() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The order must match the native struct. Swapping iOrderTyp and iCmdType would send the
 		// order type as the command.
 		return Arrays.asList("iSize","iSceneId","iOrderTyp","iCmdType");

@@ -17,7 +17,7 @@ public class tagVcaScanList extends Structure<tagVcaScanList, tagVcaScanList.ByV
 	public int iSupport;
 	public tagVcaScanList() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","iVcaType","iSupport");
 	}
 	/**

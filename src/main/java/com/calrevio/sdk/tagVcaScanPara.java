@@ -22,7 +22,7 @@ public class tagVcaScanPara extends Structure<tagVcaScanPara, tagVcaScanPara.ByV
 	public int iTiltStep;
 	public tagVcaScanPara() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		// The order must match the native struct. Any change shifts the step fields.
 		return Arrays.asList("iSize","iSceneId","iMode","iWaitTime","iPanStep","iTiltStep");
 	}

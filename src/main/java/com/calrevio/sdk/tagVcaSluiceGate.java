@@ -23,7 +23,7 @@ public class tagVcaSluiceGate extends Structure<tagVcaSluiceGate, tagVcaSluiceGa
 	public tagSluiceGatePara tSluiceGateArr[] = new tagSluiceGatePara[5];
 	public tagVcaSluiceGate() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","tRule","tDisplayParam","iSluiceGateType","iSluiceGateCount","tSluiceGateArr");
 	}
 	/**

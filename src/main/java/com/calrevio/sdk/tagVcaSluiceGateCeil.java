@@ -19,7 +19,7 @@ public class tagVcaSluiceGateCeil extends Structure<tagVcaSluiceGateCeil, tagVca
 	public tagCeilLineInfo tCeilLineInfo[] = new tagCeilLineInfo[10];
 	public tagVcaSluiceGateCeil() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("iSize","tRule","iCeilLineCount","tCeilLineInfo");
 	}
 	public tagVcaSluiceGateCeil(int iSize, tagVCARule tRule, int iCeilLineCount, tagCeilLineInfo tCeilLineInfo[]) {

@@ -19,7 +19,7 @@ public class tagVcaStillDect extends Structure<tagVcaStillDect, tagVcaStillDect.
 	public vca_TPolygonEx stInvalidPoints[] = new vca_TPolygonEx[8];
 	public tagVcaStillDect() {
 	}
-	protected List<?> getFieldOrder(){
+	protected List<String> getFieldOrder(){
 		return Arrays.asList("tCommonInfo","iStillTime","iInvalidRegionNum","stInvalidPoints");
 	}
 	public tagVcaStillDect(tagVCACommonPara tCommonInfo, int iStillTime, int iInvalidRegionNum, vca_TPolygonEx stInvalidPoints[]) {

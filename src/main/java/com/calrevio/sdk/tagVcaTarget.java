@@ -28,7 +28,7 @@ public class tagVcaTarget extends Structure<tagVcaTarget, tagVcaTarget.ByValue, 
 	 * This list sets the native field order. Each string must match a field name exactly, so
 	 * renaming a field without updating it breaks the mapping.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTagetSize", "iTargetCount");
 	}
 	/**

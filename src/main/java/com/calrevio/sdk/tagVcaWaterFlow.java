@@ -53,7 +53,7 @@ public class tagVcaWaterFlow extends Structure<tagVcaWaterFlow, tagVcaWaterFlow.
 	 * JNA lays out fields in this list's order. Reordering the names would have the native side
 	 * read, for example, iRoughness where it expects iWaterSlope.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iFlowCoef", "iFlowSource", "iWaterSlope", "iRoughness", "iWeirFlow");
 	}
 	/**

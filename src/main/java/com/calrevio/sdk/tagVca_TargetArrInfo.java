@@ -35,7 +35,7 @@ public class tagVca_TargetArrInfo extends Structure<tagVca_TargetArrInfo, tagVca
 	public tagVca_TargetArrInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufferSize", "iTargetCount", "iAttrLen", "pTargetAttr");
 	}
 	/**
@@ -73,7 +73,7 @@ public class tagVca_TargetArrInfo extends Structure<tagVca_TargetArrInfo, tagVca
 		return new tagVca_TargetArrInfo();
 	}
 	public static tagVca_TargetArrInfo[] newArray(int arrayLength) {
-		return (tagVca_TargetArrInfo[]) Structure.newArray(tagVca_TargetArrInfo.class, arrayLength);
+		return (tagVca_TargetArrInfo[]) new tagVca_TargetArrInfo().toArray(arrayLength);
 	}
 	public static class ByReference extends tagVca_TargetArrInfo implements Structure.ByReference {
 		

@@ -38,7 +38,7 @@ public class tagVencSliceType extends Structure<tagVencSliceType, tagVencSliceTy
 	 * JNA lays out fields by this list, not by Java declaration order, so it must match the native
 	 * declaration order.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iStreamNo", "iType", "iSlcSize");
 	}
 	/**

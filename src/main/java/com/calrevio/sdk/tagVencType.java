@@ -29,7 +29,7 @@ public class tagVencType extends Structure<tagVencType, tagVencType.ByValue, tag
 	public tagVencType() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStreamType", "iVencType");
 	}
 	/**

@@ -60,7 +60,7 @@ public class tagVerTiCallIne extends Structure<tagVerTiCallIne, tagVerTiCallIne.
 	public tagVerTiCallIne() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iControl", "iVLineId", "iStartDistance", "iBottomAltitude", "iCoefNum", "tInfo", "iResult");
 	}
 	/**

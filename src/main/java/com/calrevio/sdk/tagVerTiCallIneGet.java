@@ -43,7 +43,7 @@ public class tagVerTiCallIneGet extends Structure<tagVerTiCallIneGet, tagVerTiCa
 	 * JNA lays out fields in the order of this list, so it must match the native declaration
 	 * exactly.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iPageNo", "iPageSize", "iVLineIdStart");
 	}
 	/**

@@ -82,7 +82,7 @@ public class tagVerTiCallIneResult extends Structure<tagVerTiCallIneResult, tagV
 	 * Eleven ints followed by the 20-element tInfo. The order must match the native struct, or
 	 * every field after the first mismatch reads the wrong bytes.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iTotal", "iPageNo", "iPageSize", "iIndex", "iVLineId", "iStartDistance", "iBottomAltitude", "iMeasuredTime", "iCoefNum", "tInfo");
 	}
 	public tagVerTiCallIneResult(Pointer peer) {

@@ -18,7 +18,7 @@ public class tagVerificationCode extends Structure<tagVerificationCode, tagVerif
 	public tagVerificationCode() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cVerificionCode");
 	}
 	/**

@@ -39,7 +39,7 @@ public class tagVideoCombine extends Structure<tagVideoCombine, tagVideoCombine.
 	public tagVideoCombine() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iPicNum", "iRec", "cChannelID", "iVoDevId");
 	}
 	/**

@@ -31,7 +31,7 @@ public class tagVideoCover extends Structure<tagVideoCover, tagVideoCover.ByValu
 	/**
 	 * Two ints followed by eight inline tagCommonRECT records; this order fixes that layout.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStreamNo", "tRect");
 	}
 	/**

@@ -37,7 +37,7 @@ public class tagVideoCoverEx extends Structure<tagVideoCoverEx, tagVideoCoverEx.
 	 * Three ints followed by four inline tagCommonRECT records; this order fixes the native
 	 * layout.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iStreamNo", "iAreaCnt", "tCommonRECT");
 	}
 	/**

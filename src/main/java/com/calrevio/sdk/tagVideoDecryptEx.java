@@ -27,7 +27,7 @@ public class tagVideoDecryptEx extends Structure<tagVideoDecryptEx, tagVideoDecr
 	 * An int followed by 17 key bytes gives 21 bytes of fields. With 4-byte int alignment the
 	 * struct rounds up to 24, so iSize taken from size() is 24, not 21.
 	 */
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "cKey");
 	}
 	/**

@@ -26,7 +26,7 @@ public class tagVideoDetection extends Structure<tagVideoDetection, tagVideoDete
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA assigns memory offsets in exactly this order. It must match the C declaration, and
         // every name must match a public field.
         return Arrays.asList("iBufSize", "stRule", "stDisplayParam", "m_iCheckTime");

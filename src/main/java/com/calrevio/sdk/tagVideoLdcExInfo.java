@@ -20,7 +20,7 @@ public class tagVideoLdcExInfo extends Structure<tagVideoLdcExInfo, tagVideoLdcE
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // This list, not Java declaration order, decides the offsets: iSize at 0, iModelIndex at
         // 4, iLdcType at 8, iValue at 12.
         return Arrays.asList("iSize", "iModelIndex", "iLdcType", "iValue");

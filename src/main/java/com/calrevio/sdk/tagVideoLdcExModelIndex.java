@@ -17,7 +17,7 @@ public class tagVideoLdcExModelIndex extends Structure<tagVideoLdcExModelIndex, 
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // If a field is renamed without updating this list, JNA rejects the class when it computes
         // the layout.
         return Arrays.asList("iSize", "iModelIndex");

@@ -43,7 +43,7 @@ public class tagVideoLdcExModelInfo extends Structure<tagVideoLdcExModelInfo, ta
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Offsets follow this list: iSize 0, iModelIndex 4, iModelType 8, iLdcType 12, iValue 16.
         return Arrays.asList("iSize", "iModelIndex", "iModelType", "iLdcType", "iValue");
     }

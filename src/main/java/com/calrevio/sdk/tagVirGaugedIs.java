@@ -18,7 +18,7 @@ public class tagVirGaugedIs extends Structure<tagVirGaugedIs, tagVirGaugedIs.ByV
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA takes offsets from this list, not from Java declaration order, so it must stay in
         // step with the C layout.
         return Arrays.asList("iSize", "iEnable", "iResult");

@@ -29,7 +29,7 @@ public class tagVirtualDisk extends Structure<tagVirtualDisk, tagVirtualDisk.ByV
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iIndex", "iOptType", "cVDName", "iVdSize", "iInitType", "cRaidName");
     }
 

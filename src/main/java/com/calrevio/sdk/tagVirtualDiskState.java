@@ -27,7 +27,7 @@ public class tagVirtualDiskState extends Structure<tagVirtualDiskState, tagVirtu
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // cVDName spans offsets 8 to 71, so every field after it depends on the array staying
         // exactly 64 bytes.
         return Arrays.asList("iBufSize", "iIndex", "cVDName", "iVdUseAbleSize", "iVdState", "iVdTask", "iVdTaskPara1", "iVdTaskPara2");

@@ -20,7 +20,7 @@ public class tagVisualRange extends Structure<tagVisualRange, tagVisualRange.ByV
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // Reordering this list swaps which native values land in which field, and JNA reports no
         // error.
         return Arrays.asList("iSize", "iRange", "iHview", "iVview", "iChannel");

@@ -21,7 +21,7 @@ public class tagVoDevList extends Structure<tagVoDevList, tagVoDevList.ByValue, 
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iCount", "iVoDevId");
     }
 

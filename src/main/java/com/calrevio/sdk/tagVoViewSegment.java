@@ -26,7 +26,7 @@ public class tagVoViewSegment extends Structure<tagVoViewSegment, tagVoViewSegme
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iVoDevId", "iPicCnt", "tPicPar");
     }
 

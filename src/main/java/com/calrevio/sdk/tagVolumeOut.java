@@ -18,7 +18,7 @@ public class tagVolumeOut extends Structure<tagVolumeOut, tagVolumeOut.ByValue, 
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA takes offsets from this list, so changing it without the C side misreads every
         // field.
         return Arrays.asList("iSize", "iType", "iValue");

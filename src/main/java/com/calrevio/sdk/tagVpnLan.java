@@ -32,7 +32,7 @@ public class tagVpnLan extends Structure<tagVpnLan, tagVpnLan.ByValue, tagVpnLan
         super();
     }
     
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // iMtu sits at offset 108, after all three buffers, so resizing any buffer moves it.
         return Arrays.asList("iSize", "iLanNo", "iDhcpEnable", "cIP", "cMask", "cGateway", "iMtu");
     }

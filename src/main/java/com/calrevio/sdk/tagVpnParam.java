@@ -39,7 +39,7 @@ public class tagVpnParam extends Structure<tagVpnParam, tagVpnParam.ByValue, tag
         super();
     }
 
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // cUserName and cPassword sit back to back at offsets 100 and 228, and iCertUsage follows
         // at 356.
         return Arrays.asList("iSize", "iEnable", "cServerIp", "iServerPort", "iVirNetCardType", "iProtoType", "iTlsEnable", "iCompress", "iCipherType", "iIdentifyType", "cUserName", "cPassword", "iCertUsage");

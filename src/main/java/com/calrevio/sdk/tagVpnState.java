@@ -22,7 +22,7 @@ public class tagVpnState extends Structure<tagVpnState, tagVpnState.ByValue, tag
 	 * The names and their order set the native layout, three consecutive ints, and must match the
 	 * public fields exactly.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] {"iSize", "iLanNo", "iState"});
 	}
 	

@@ -22,7 +22,7 @@ public class tagWIEGAND extends Structure<tagWIEGAND, tagWIEGAND.ByValue,tagWIEG
 	 * This list, not the declaration order, sets the layout: five ints, 20 bytes. If a field is
 	 * renamed or moved, this list must change with it.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iChannelNo", "iType", "iParam", "iOutData" });
 	}
 

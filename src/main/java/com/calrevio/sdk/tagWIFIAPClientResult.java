@@ -25,7 +25,7 @@ public class tagWIFIAPClientResult extends Structure<tagWIFIAPClientResult, tagW
 	public int iBandWidth;
 	public int iConnectTime;
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iCount", "iNo", "cDevName", "cIp", "cMac", "iSpeed", "iBandWidth", "iConnectTime" });
 	}
 	

@@ -24,7 +24,7 @@ public class tagWIFISearchAPResult extends Structure<tagWIFISearchAPResult, tagW
 	public int iRSSL;
 	public int iSpeed;
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "iCount", "iNo", "cESSID", "cEncryption", "iChannel", "iRSSL","iSpeed" });
 	}
 	

@@ -18,7 +18,7 @@ public class tagWIFISearchAPResultList extends Structure<tagWIFISearchAPResultLi
 	 */
 	public tagWIFISearchAPResult[] tResult = new tagWIFISearchAPResult[32];
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] { "iSize", "tResult" });
 	}
 	

@@ -16,7 +16,7 @@ public class tagWaterDevReportInfo extends Structure<tagWaterDevReportInfo, tagW
 	 * This layout has no leading iSize, unlike its neighbours. It is seven ints, 28 bytes, in
 	 * exactly this order. The list fixes that order, not the declarations below it.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] {"iChanNum","iIndex","iSceneID","iRuleID","iDataSource","iType","iValue"});
 	}
 

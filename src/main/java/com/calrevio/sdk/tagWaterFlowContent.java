@@ -12,7 +12,7 @@ public class tagWaterFlowContent extends Structure<tagWaterFlowContent, tagWater
 		super();
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Six ints, 24 bytes. Speed comes before flow here, while tagWaterFlowRef puts flow first,
 		// so the two layouts are not interchangeable.
 		return Arrays.asList(new String[] {"iSize","iPageIndex","iNum","iWaterLevel","iWaterSpeed","iWaterFlow"});

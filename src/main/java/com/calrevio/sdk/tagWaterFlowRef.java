@@ -12,7 +12,7 @@ public class tagWaterFlowRef extends Structure<tagWaterFlowRef, tagWaterFlowRef.
 		super();
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Six ints in this order. iWaterFlow comes before iWaterSpeed, the reverse of
 		// tagWaterFlowContent.
 		return Arrays.asList(new String[] {"iSize","iControl","iNum","iWaterLevel","iWaterFlow","iWaterSpeed"});

@@ -12,7 +12,7 @@ public class tagWaterFlowRefInfo extends Structure<tagWaterFlowRefInfo, tagWater
 		super();
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList(new String[] {"iSize","iTotalCount","iPacketIndex","iCurPacketNum","tInfo"});
 	}
 

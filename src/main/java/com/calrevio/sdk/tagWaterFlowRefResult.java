@@ -12,7 +12,7 @@ public class tagWaterFlowRefResult extends Structure<tagWaterFlowRefResult, tagW
 		super();
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Starts like tagWaterFlowRef, but iResult sits between iWaterFlow and iWaterSpeed. That
 		// makes iWaterSpeed the seventh int, and the total 28 bytes.
 		return Arrays.asList(new String[] {"iSize","iControl","iNum","iWaterLevel","iWaterFlow","iResult","iWaterSpeed"});

@@ -13,7 +13,7 @@ public class tagWaterLevelFlowQuery extends Structure<tagWaterLevelFlowQuery, ta
 		super();
 	}
 
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Six ints, 24 bytes, in exactly this order. The native side reads them at those offsets.
 		return Arrays.asList(new String[] {"iSize","iSceneId","iPageNo","iPageSize","iWaterLevelStart","iWaterLevelStop"});
 	}

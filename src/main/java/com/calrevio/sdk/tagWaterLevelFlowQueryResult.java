@@ -37,7 +37,7 @@ public class tagWaterLevelFlowQueryResult extends Structure<tagWaterLevelFlowQue
 	/**
 	 * Order must match the native declaration, since JNA assigns offsets in this sequence.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iTotal", "iPageNo", "iPageSize", "iPagePktNum", "tContent");
 	}
 	public tagWaterLevelFlowQueryResult(Pointer peer) {

@@ -28,7 +28,7 @@ public class tagWaterLevelSource extends Structure<tagWaterLevelSource, tagWater
 	 * This order sets the offsets: iSize 0, iChannelNo 4, iType 8, iValue 12. Reordering shifts
 	 * every field.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iType", "iValue");
 	}
 	/**

@@ -29,7 +29,7 @@ public class tagWaterLevelSourceID extends Structure<tagWaterLevelSourceID, tagW
 	/**
 	 * Must follow the native declaration order, since JNA assigns offsets in this sequence.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "cFactoryID");
 	}
 	public tagWaterLevelSourceID(Pointer peer) {

@@ -41,7 +41,7 @@ public class tagWaterPresetInfo extends Structure<tagWaterPresetInfo, tagWaterPr
 	 * Order must match the native declaration. Moving a nested structure shifts every later offset
 	 * by its size.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iPresetId", "stGaugeRange", "rcGaugeRect", "rcAssistRect", "rcGaugeLine", "iReferNum", "stReferPoint");
 	}
 	public tagWaterPresetInfo(Pointer peer) {

@@ -25,7 +25,7 @@ public class tagWaterRange extends Structure<tagWaterRange, tagWaterRange.ByValu
 	 * iStart is at offset 0 and iEnd at 4. Swapping them swaps the values exchanged with native
 	 * code.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStart", "iEnd");
 	}
 	public tagWaterRange(Pointer peer) {

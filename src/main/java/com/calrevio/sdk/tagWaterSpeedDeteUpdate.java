@@ -26,7 +26,7 @@ public class tagWaterSpeedDeteUpdate extends Structure<tagWaterSpeedDeteUpdate, 
 	/**
 	 * Native offsets follow this order, 0, 4 and 8, and must match the native declaration.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iDetectStep");
 	}
 	public tagWaterSpeedDeteUpdate(Pointer peer) {

@@ -28,7 +28,7 @@ public class tagWaterSpeedDeteUpdateResult extends Structure<tagWaterSpeedDeteUp
 	 * Order must match the native declaration. The first three offsets line up with
 	 * tagWaterSpeedDeteUpdate only while both lists keep this sequence.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iSceneId", "iDetectStep", "iResult");
 	}
 	/**

@@ -28,7 +28,7 @@ public class tagWaterSpeedFieldInfo extends Structure<tagWaterSpeedFieldInfo, ta
 	 * JNA matches these strings to field names, so renaming a field without updating this list
 	 * breaks layout. The order sets offsets 0, 4, 8 and 12.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iEnable", "iResult");
 	}
 	/**

@@ -27,7 +27,7 @@ public class tagWaterTotalInfo extends Structure<tagWaterTotalInfo, tagWaterTota
 	/**
 	 * Offsets follow this order (0, 4, 8, 12) and must match the native declaration.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iNum", "iWaterLevel", "iWaterFlow", "iWaterSpeed");
 	}
 	public tagWaterTotalInfo(Pointer peer) {

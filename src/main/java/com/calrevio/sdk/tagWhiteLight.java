@@ -23,7 +23,7 @@ public class tagWhiteLight extends Structure<tagWhiteLight, tagWhiteLight.ByValu
 	/**
 	 * iBufSize is at offset 0 and iMode at 4. The order must match the native declaration.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iMode");
 	}
 	public tagWhiteLight(Pointer peer) {

@@ -30,7 +30,7 @@ public class tagWhiteLightContrl extends Structure<tagWhiteLightContrl, tagWhite
 	 * Two ints and four shorts fill 16 bytes, so iLightValue starts at offset 16 with no padding.
 	 * The total size is 32 bytes.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iBufSize", "iContrlType", "u16BegainHour", "u16BegainMinute", "u16EndHour", "u16EndMinute", "iLightValue", "iLightValue2", "iLightValue3", "iLightID");
 	}
 	public tagWhiteLightContrl(Pointer peer) {

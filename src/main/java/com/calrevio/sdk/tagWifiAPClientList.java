@@ -27,7 +27,7 @@ public class tagWifiAPClientList extends Structure<tagWifiAPClientList, tagWifiA
 	/**
 	 * Order must match the native declaration.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "tResult");
 	}
 	public tagWifiAPClientList(Pointer peer) {

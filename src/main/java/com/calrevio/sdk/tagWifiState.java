@@ -23,7 +23,7 @@ public class tagWifiState extends Structure<tagWifiState, tagWifiState.ByValue, 
 	/**
 	 * iSize is at offset 0 and iWifiState at 4. The order must match the native declaration.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iWifiState");
 	}
 	public tagWifiState(Pointer peer) {

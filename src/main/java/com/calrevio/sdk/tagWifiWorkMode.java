@@ -21,7 +21,7 @@ public class tagWifiWorkMode extends Structure<tagWifiWorkMode, tagWifiWorkMode.
      * JNA lays fields out in exactly this order, so it must match the native declaration; a
      * renamed field must be renamed here too.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iSize", "iChannel", "iWifiMode");
     }
     /**

@@ -30,7 +30,7 @@ public class tagWindowDetectionPos extends Structure<tagWindowDetectionPos, tagW
     /**
      * Native layout follows this order, so it must stay in step with the native declaration.
      */
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iOutPolygonPointNum", "iInnerPolygonPointNum", "stOutPolygonPoints", "stInnerPolygonPoints");
     }
 

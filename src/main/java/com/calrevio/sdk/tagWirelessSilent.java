@@ -17,7 +17,7 @@ public class tagWirelessSilent extends Structure<tagWirelessSilent, tagWirelessS
     public tagWirelessSilent() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // This order fixes the native layout and must match the native declaration.
         return Arrays.asList("iSize", "iRestartTime", "iResult");
     }

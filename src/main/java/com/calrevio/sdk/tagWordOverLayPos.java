@@ -17,7 +17,7 @@ public class tagWordOverLayPos extends Structure<tagWordOverLayPos, tagWordOverL
     public tagWordOverLayPos() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays fields out in this order, so it must match the native declaration.
         return Arrays.asList("iSize", "iLayNo", "iAlignFormat", "iDistance");
     }

@@ -19,7 +19,7 @@ public class tagWorkDevInfo extends Structure<tagWorkDevInfo, tagWorkDevInfo.ByV
     public tagWorkDevInfo() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         return Arrays.asList("iBufSize", "iIndex", "cIP");
     }
     /**

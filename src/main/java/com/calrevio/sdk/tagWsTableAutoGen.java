@@ -22,7 +22,7 @@ public class tagWsTableAutoGen extends Structure<tagWsTableAutoGen, tagWsTableAu
     public tagWsTableAutoGen() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays fields out in this order, so it must match the native declaration.
         return Arrays.asList("iSize", "iSceneId", "iAutoUpdate", "iWaterLevelMax", "iWaterLevelMin",
                 "iStartHour", "iStartMin", "iStopHour", "iStopMin");

@@ -22,7 +22,7 @@ public class tagWsTableOpt extends Structure<tagWsTableOpt, tagWsTableOpt.ByValu
     public tagWsTableOpt() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays fields out in this order, so it must match the native declaration and stay
         // aligned with tagWsTableOptResult.
         return Arrays.asList("iSize", "iSceneId", "iControl", "iNum", "iVlineArea", "iWaterLevel", "iWaterSpeed", "iWaterFlow");

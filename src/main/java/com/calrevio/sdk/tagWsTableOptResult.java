@@ -23,7 +23,7 @@ public class tagWsTableOptResult extends Structure<tagWsTableOptResult, tagWsTab
     public tagWsTableOptResult() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // The order must match the native declaration. iResult must stay last so the shared
         // leading fields keep their offsets.
         return Arrays.asList("iSize", "iSceneId", "iControl", "iNum", "iVlineArea", "iWaterLevel", "iWaterSpeed", "iWaterFlow", "iResult");

@@ -20,7 +20,7 @@ public class tagWsTableQuery extends Structure<tagWsTableQuery, tagWsTableQuery.
     public tagWsTableQuery() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays fields out in this order, so it must match the native declaration.
         return Arrays.asList("iSize", "iSceneId", "iPageNo", "iPageSize", "iVlineArea", "iWaterLevelStart", "iWaterLevelStop");
     }

@@ -25,7 +25,7 @@ public class tagWsTableQueryResult extends Structure<tagWsTableQueryResult, tagW
     public tagWsTableQueryResult() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays fields out in this order, so it must match the native declaration.
         return Arrays.asList("iSize", "iSceneId", "iTotal", "iPageNo", "iPageSize", "iPagePktNum", "tWsTableContent");
     }

@@ -22,7 +22,7 @@ public class tagWstAbleUseMode extends Structure<tagWstAbleUseMode, tagWstAbleUs
     public tagWstAbleUseMode() {
         super();
     }
-    protected List<?> getFieldOrder() {
+    protected List<String> getFieldOrder() {
         // JNA lays fields out in this order, so it must match the native declaration.
         return Arrays.asList("iSize", "iSceneId", "iUseMode", "iStartHour", "iStartMin", "iStopHour", "iStopMin", "iDetectTimeOut", "iTableOption");
     }

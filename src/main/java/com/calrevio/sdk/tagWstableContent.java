@@ -44,7 +44,7 @@ public class tagWstableContent extends Structure<tagWstableContent, tagWstableCo
 	public tagWstableContent() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// These names must match the public fields exactly, and they give the native memory order.
 		// Reordering or renaming an entry shifts every later field.
 		return Arrays.asList("iSize", "iPageIndex", "iNum", "iVlineArea", "iWaterLevel", "iWaterSpeed", "iWaterFlow");

@@ -63,7 +63,7 @@ public class tagXChangeIp extends Structure<tagXChangeIp, tagXChangeIp.ByValue, 
 	public tagXChangeIp() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Ints and byte arrays alternate here, so moving any entry changes the offsets of all
 		// later fields.
 		return Arrays.asList("iSize", "cMac", "cUser", "cPswd", "iType", "cIp", "cMask", "cGetWay", "cDNS", "cAdminPsw", "iCheckCode", "cFactryId");

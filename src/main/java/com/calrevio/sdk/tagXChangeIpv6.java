@@ -59,7 +59,7 @@ public class tagXChangeIpv6 extends Structure<tagXChangeIpv6, tagXChangeIpv6.ByV
 	public tagXChangeIpv6() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct. Moving any entry shifts every later offset.
 		return Arrays.asList("iSize", "pcMac", "pcUser", "pcPwd", "iType", "pcIPv6", "iPrefixLenv6", "pcGateWayv6", "pcDNSv6", "iCheckCode", "pcFactoryID");
 	}

@@ -45,7 +45,7 @@ public class tagXmlCfgInPara extends Structure<tagXmlCfgInPara, tagXmlCfgInPara.
 	public tagXmlCfgInPara() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// A Pointer takes 4 or 8 bytes depending on the platform, so the offsets of the ints after
 		// it differ between 32-bit and 64-bit processes. Keep this order matching the native
 		// struct.

@@ -38,7 +38,7 @@ public class tagXmlCfgOutPara extends Structure<tagXmlCfgOutPara, tagXmlCfgOutPa
 	public tagXmlCfgOutPara() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Pointer fields take 4 or 8 bytes depending on the platform. Keep this order matching the
 		// native struct.
 		return Arrays.asList("pvOutputBuf", "iOutBufSize", "iReturnXmlSize", "pvStatusBuf", "iStatusBufSize");

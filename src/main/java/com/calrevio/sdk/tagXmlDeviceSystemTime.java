@@ -75,7 +75,7 @@ public class tagXmlDeviceSystemTime extends Structure<tagXmlDeviceSystemTime, ta
 	public tagXmlDeviceSystemTime() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct. The layout of tLocalTime sits between
 		// iTimingMode and the time-zone fields.
 		return Arrays.asList("iTimingMode", "tLocalTime", "iTimeZoneDiffHour", "iTimeZoneDiffMinute", "iTimeZoneDiffSecond", "iDstEnable", "iDstOffsetTime", "iDstStartMonth", "iDstStartWeek", "iDstStartDay", "iDstStartHour", "iDstStopMonth", "iDstStopWeek", "iDstStopDay", "iDstStopHour");

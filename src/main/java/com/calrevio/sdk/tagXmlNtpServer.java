@@ -26,7 +26,7 @@ public class tagXmlNtpServer extends Structure<tagXmlNtpServer, tagXmlNtpServer.
 	public tagXmlNtpServer() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cNtpServerIp", "iNtpServerPort", "iNtpInterval");
 	}
 	/**

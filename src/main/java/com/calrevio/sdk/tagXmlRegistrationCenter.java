@@ -46,7 +46,7 @@ public class tagXmlRegistrationCenter extends Structure<tagXmlRegistrationCenter
 	public tagXmlRegistrationCenter() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct. Moving any entry shifts every later offset.
 		return Arrays.asList("iStructSize", "cServerName", "cRegIp1", "iRegPort1", "cRegIp2", "iRegPort2", "cAccount", "cPassword");
 	}

@@ -29,7 +29,7 @@ public class tagXmlResponseStatus extends Structure<tagXmlResponseStatus, tagXml
 	public tagXmlResponseStatus() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct, with the int first and then the two arrays.
 		return Arrays.asList("iStatusCode", "cStatusString", "cSubStatusCode");
 	}

@@ -21,7 +21,7 @@ public class tagZFCameraType extends Structure<tagZFCameraType, tagZFCameraType.
 	public tagZFCameraType() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct.
 		return Arrays.asList("iSize", "iType");
 	}

@@ -26,7 +26,7 @@ public class tagZFChanInfo extends Structure<tagZFChanInfo, tagZFChanInfo.ByValu
 	public tagZFChanInfo() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct.
 		return Arrays.asList("iSize", "iChnType", "iChnNameType");
 	}

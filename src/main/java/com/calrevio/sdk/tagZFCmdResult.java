@@ -22,7 +22,7 @@ public class tagZFCmdResult extends Structure<tagZFCmdResult, tagZFCmdResult.ByV
 	public tagZFCmdResult() {
 		super();
 	}
-	protected List<? > getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order must match the native struct.
 		return Arrays.asList("iSize", "iResult");
 	}

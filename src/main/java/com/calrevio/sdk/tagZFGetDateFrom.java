@@ -39,7 +39,7 @@ public class tagZFGetDateFrom extends Structure<tagZFGetDateFrom, tagZFGetDateFr
 	 * JNA lays out native memory in exactly this order, so it must match the C struct; reordering
 	 * or renaming a field shifts every later offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iDateType", "cFromIp", "iFromChanNo");
 	}
 	/**

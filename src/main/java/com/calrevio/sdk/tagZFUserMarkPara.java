@@ -33,7 +33,7 @@ public class tagZFUserMarkPara extends Structure<tagZFUserMarkPara, tagZFUserMar
 	/**
 	 * Field order fixes the native offsets at 0, 4 and 8 and must match the C struct.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iUserMarkType", "m_iVideoChan", "m_iAudioTag");
 	}
 	/**

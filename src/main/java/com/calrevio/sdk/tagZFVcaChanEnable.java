@@ -29,7 +29,7 @@ public class tagZFVcaChanEnable extends Structure<tagZFVcaChanEnable, tagZFVcaCh
 	/**
 	 * Two ints at offsets 0 and 4, in the same order as the C struct.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iEnable");
 	}
 	/**

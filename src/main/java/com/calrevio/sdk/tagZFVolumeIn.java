@@ -32,7 +32,7 @@ public class tagZFVolumeIn extends Structure<tagZFVolumeIn, tagZFVolumeIn.ByValu
 	/**
 	 * iSize, iChanNo and iType sit at offsets 0, 4 and 8; native code reads them by position.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChanNo", "iType");
 	}
 	/**

@@ -21,7 +21,7 @@ public class tagZoomControl extends Structure<tagZoomControl, tagZoomControl.ByV
 	public tagZoomControl() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iZoomSize");
 	}
 	/**

@@ -32,7 +32,7 @@ public class tagpAlarmInPortState extends Structure<tagpAlarmInPortState, tagpAl
 	 * Four ints come first, so the 32 bytes of cAlarmTime start at offset 16 and the block is 48
 	 * bytes.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iSize", "iChannelNo", "iPortNo", "iState", "cAlarmTime");
 	}
 	/**

@@ -23,7 +23,7 @@ public class tagvca_TAlarmTimeSegment extends Structure<tagvca_TAlarmTimeSegment
 	 * Start fields precede stop fields, and iEnable sits last at offset 16. The order must match
 	 * the native struct.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iStartHour", "iStartMinute", "iStopHour", "iStopMinute", "iEnable");
 	}
 	/**

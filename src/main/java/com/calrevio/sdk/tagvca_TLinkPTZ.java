@@ -38,7 +38,7 @@ public class tagvca_TLinkPTZ extends Structure<tagvca_TLinkPTZ, tagvca_TLinkPTZ.
 	/**
 	 * Five 2-byte fields give a 10-byte native block in this order.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("usType", "usPresetNO", "usTrackNO", "usPathNO", "usSceneNO");
 	}
 	/**

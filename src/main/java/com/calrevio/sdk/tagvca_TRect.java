@@ -34,7 +34,7 @@ public class tagvca_TRect extends Structure<tagvca_TRect, tagvca_TRect.ByValue, 
 	/**
 	 * Left, top, right and bottom sit at offsets 0, 2, 4 and 6, for 8 bytes in total.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("usLeft", "usTop", "usRight", "usBottom");
 	}
 	/**

@@ -34,7 +34,7 @@ public class tagvca_TTargetInfo extends Structure<tagvca_TTargetInfo, tagvca_TTa
 	/**
 	 * rect must stay first; moving it would shift every short after it.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("rect", "usType", "usVelocity", "usDirection");
 	}
 	/**

@@ -25,7 +25,7 @@ public class tagvca_TTargetSet extends Structure<tagvca_TTargetSet, tagvca_TTarg
 	/**
 	 * usCount comes first at 2 bytes, and the target array follows it in this order.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("usCount", "targets");
 	}
 	/**

@@ -24,7 +24,7 @@ public class tarItsPlateInfoEx extends Structure<tarItsPlateInfoEx, tarItsPlateI
 	public tarItsPlateInfoEx() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cExtraInfo", "cReserve");
 	}
 	/**

@@ -28,7 +28,7 @@ public class tarRadarEventType extends Structure<tarRadarEventType, tarRadarEven
 	/**
 	 * A single int, so the native block is 4 bytes.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEventType");
 	}
 	/**

@@ -16,7 +16,7 @@ public class tarRadarTargetInfo extends Structure<tarRadarTargetInfo, tarRadarTa
 	 * JNA lays this structure out in the order of this list, not the order of declaration. Each
 	 * name must match a public field exactly, and reordering shifts every later field in memory.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTargetID", "tPoint", "cReserve");
 	}
 	public tarRadarTargetInfo(int iTargetID, tagTargetPoint tPoint, byte cReserve[]) {

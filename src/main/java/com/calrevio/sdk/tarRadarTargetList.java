@@ -16,7 +16,7 @@ public class tarRadarTargetList extends Structure<tarRadarTargetList, tarRadarTa
 	public byte cReserve[] = new byte[8];
 	public tarRadarTargetList() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iTargetTotal", "tTargetInfo", "cReserve");
 	}
 	public tarRadarTargetList(int iTargetTotal, tarRadarTargetInfo tTargetInfo[], byte cReserve[]) {

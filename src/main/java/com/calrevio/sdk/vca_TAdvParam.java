@@ -29,7 +29,7 @@ public class vca_TAdvParam extends Structure<vca_TAdvParam, vca_TAdvParam.ByValu
 	 * This list fixes the native order. Moving any name changes which limit the native side reads
 	 * at each offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iTargetMinSize", "iTargetMaxSize", "iTargetMinWidth", "iTargetMaxWidth", "iTargetMinHeight", "iTargetMaxHeight", "iTargetMinSpeed", "iTargetMaxSpeed", "iTargetMinWHRatio", "iTargetMaxWHRatio", "iSensitivity");
 	}
 	public vca_TAdvParam(Pointer peer) {

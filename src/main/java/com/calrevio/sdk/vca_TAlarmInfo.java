@@ -49,7 +49,7 @@ public class vca_TAlarmInfo extends Structure<vca_TAlarmInfo, vca_TAlarmInfo.ByV
 	 * There are 29 names, one per public field, in native order. The list must name every field
 	 * and must change whenever a field is added or renamed.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iID", "iChannel", "iState", "iEventType", "iRuleID", "uiTargetID", "iTargetType", "rctTarget", "iTargetSpeed", "iTargetDirection", "iPresetNo", "iWaterLevelNUm", "cWaterPicName", "iPicType", "iDataType", "iHelmetInfo", "iSenceID", "tRegionPara", "iRegionNum", "tRegionInfo", "iAlarmType", "cPicUuid", "iPtzP", "iPtzT", "iPtzZ", "iAngle", "iHView", "iVView", "cAlarmTime");
 	}
 	public vca_TAlarmInfo(Pointer peer) {

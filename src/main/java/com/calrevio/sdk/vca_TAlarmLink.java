@@ -16,7 +16,7 @@ public class vca_TAlarmLink extends Structure<vca_TAlarmLink, vca_TAlarmLink.ByV
 	public tagvca_TLinkPTZ ptz[] = new tagvca_TLinkPTZ[(128)];
 	public vca_TAlarmLink() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iLinkType", "iLinkChannel", "iLinkSet", "ptz");
 	}
 	public vca_TAlarmLink(int iLinkType, int iLinkChannel, int iLinkSet[], tagvca_TLinkPTZ ptz[]) {

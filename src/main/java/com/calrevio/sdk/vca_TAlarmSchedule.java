@@ -15,7 +15,7 @@ public class vca_TAlarmSchedule extends Structure<vca_TAlarmSchedule, vca_TAlarm
 	public tagvca_TAlarmTimeSegment timeSeg[] = new tagvca_TAlarmTimeSegment[(28)];
 	public vca_TAlarmSchedule() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iWeekday", "timeSeg");
 	}
 	public vca_TAlarmSchedule(int iWeekday, tagvca_TAlarmTimeSegment timeSeg[]) {

@@ -19,7 +19,7 @@ public class vca_TConfig extends Structure<vca_TConfig, vca_TConfig.ByValue, vca
 	public int iTraceLength;
 	public vca_TConfig() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// This list gives the native order. Renaming a field means renaming it here too, because
 		// JNA matches these strings to field names.
 		return Arrays.asList("iVideoSize", "iDisplayTarget", "iDisplayTrace", "iTargetColor", "iTargetAlarmColor", "iTraceLength");

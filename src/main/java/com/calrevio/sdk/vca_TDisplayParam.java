@@ -16,7 +16,7 @@ public class vca_TDisplayParam extends Structure<vca_TDisplayParam, vca_TDisplay
 	public int iAlarmColor;
 	public vca_TDisplayParam() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// The order fixes each offset: iDisplayRule at 0, iDisplayStat at 4, iColor at 8 and
 		// iAlarmColor at 12.
 		return Arrays.asList("iDisplayRule", "iDisplayStat", "iColor", "iAlarmColor");

@@ -18,7 +18,7 @@ public class vca_TFaceRec extends Structure<vca_TFaceRec, vca_TFaceRec.ByValue, 
 	public vca_TPolygon stRegion;
 	public vca_TFaceRec() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "stRegion");
 	}
 	public vca_TFaceRec(int iValid, vca_TPolygon stRegion) {

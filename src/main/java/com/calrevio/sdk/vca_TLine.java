@@ -14,7 +14,7 @@ public class vca_TLine extends Structure<vca_TLine, vca_TLine.ByValue, vca_TLine
 	public vca_TPoint stEnd;
 	public vca_TLine() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("stStart", "stEnd");
 	}
 	/**

@@ -21,7 +21,7 @@ public class vca_TPerimeter extends Structure<vca_TPerimeter, vca_TPerimeter.ByV
 	public vca_TPolygon stRegion;
 	public vca_TPerimeter() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "iTargetTypeCheck", "iMode", "iMinDistance", "iMinTime", "iType", "iDirection", "stRegion");
 	}
 	/**

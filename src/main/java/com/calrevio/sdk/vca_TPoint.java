@@ -15,7 +15,7 @@ public class vca_TPoint extends Structure<vca_TPoint, vca_TPoint.ByValue, vca_TP
 	public int iY;
 	public vca_TPoint() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iX", "iY");
 	}
 	public vca_TPoint(int iX, int iY) {

@@ -15,7 +15,7 @@ public class vca_TPolygon extends Structure<vca_TPolygon, vca_TPolygon.ByValue, 
 	public vca_TPoint stPoints[] = new vca_TPoint[(16)];
 	public vca_TPolygon() {
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iPointNum", "stPoints");
 	}
 	public vca_TPolygon(int iPointNum, vca_TPoint stPoints[]) {

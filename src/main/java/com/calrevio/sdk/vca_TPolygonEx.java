@@ -22,7 +22,7 @@ public class vca_TPolygonEx extends Structure<vca_TPolygonEx, vca_TPolygonEx.ByV
 	/**
 	 * JNA lays out fields in this order, so it must match the native declaration exactly.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iPointNum", "stPoints");
 	}
 	/**

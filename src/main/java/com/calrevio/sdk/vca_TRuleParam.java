@@ -36,7 +36,7 @@ public class vca_TRuleParam extends Structure<vca_TRuleParam, vca_TRuleParam.ByV
 	 * Field order fixes native offsets; with default alignment the 17-byte name is padded so
 	 * iValid starts at offset 20.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("cRuleName", "iValid", "stDisplayParam", "iAlarmCount", "alarmSchedule", "alarmLink", "scheduleEnable", "iEventID", "events");
 	}
 	/**

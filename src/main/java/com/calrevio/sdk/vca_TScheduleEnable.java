@@ -20,7 +20,7 @@ public class vca_TScheduleEnable extends Structure<vca_TScheduleEnable, vca_TSch
 	/**
 	 * Reordering these names swaps iEnable and iParam in native memory.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iParam");
 	}
 	/**

@@ -31,7 +31,7 @@ public class vca_TTripwire extends Structure<vca_TTripwire, vca_TTripwire.ByValu
 	 * Six 4-byte ints fill offsets 0 to 23, so stLine starts at offset 24; changing this order
 	 * moves it.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "iTargetTypeCheck", "iMinDistance", "iMinTime", "iType", "iDirection", "stLine");
 	}
 	/**

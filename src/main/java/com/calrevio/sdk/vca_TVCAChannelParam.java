@@ -23,7 +23,7 @@ public class vca_TVCAChannelParam extends Structure<vca_TVCAChannelParam, vca_TV
 	public vca_TVCAChannelParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Must match the native declaration order; the eight rules are inline structures, not
 		// pointers.
 		return Arrays.asList("iEnable", "config", "advParam", "iRuleID", "rule");

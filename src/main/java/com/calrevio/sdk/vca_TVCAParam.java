@@ -25,7 +25,7 @@ public class vca_TVCAParam extends Structure<vca_TVCAParam, vca_TVCAParam.ByValu
 	public vca_TVCAParam() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iEnable", "iChannelBit", "iChannelID", "chnParam");
 	}
 	/**

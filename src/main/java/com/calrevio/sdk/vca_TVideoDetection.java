@@ -23,7 +23,7 @@ public class vca_TVideoDetection extends Structure<vca_TVideoDetection, vca_TVid
 	/**
 	 * Names must match the fields exactly; JNA rejects a field order it cannot match.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "m_iCheckTime");
 	}
 	/**

@@ -22,7 +22,7 @@ public class vca_tCrowd extends Structure<vca_tCrowd, vca_tCrowd.ByValue, vca_tC
 	/**
 	 * Order must match the native declaration: iValid, then the region polygon.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "stRegion");
 	}
 	/**

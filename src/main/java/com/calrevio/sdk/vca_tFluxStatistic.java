@@ -19,7 +19,7 @@ public class vca_tFluxStatistic extends Structure<vca_tFluxStatistic, vca_tFluxS
 	public vca_tFluxStatistic() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "stRegion");
 	}
 	/**

@@ -28,7 +28,7 @@ public class vca_tLeaveDetect extends Structure<vca_tLeaveDetect, vca_tLeaveDete
 	public vca_tLeaveDetect() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("iValid", "iLeaveAlarmTime", "iRuturnClearAlarmTime", "iAreaNum", "stRegion");
 	}
 	/**

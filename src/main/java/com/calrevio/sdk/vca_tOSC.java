@@ -35,7 +35,7 @@ public class vca_tOSC extends Structure<vca_tOSC, vca_tOSC.ByValue, vca_tOSC.ByR
 	public vca_tOSC() {
 		super();
 	}
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		// Names must match the fields exactly, including iSunRegionCount as spelled.
 		return Arrays.asList("iValid", "iColor", "iAlarmColor", "iMinTime", "iMinSize", "iMaxSize", "iSunRegionCount", "stMainRegion", "stSubRegion");
 	}

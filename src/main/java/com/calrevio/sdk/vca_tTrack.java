@@ -18,7 +18,7 @@ public class vca_tTrack extends Structure<vca_tTrack, vca_tTrack.ByValue, vca_tT
 	 * Native memory layout follows this list, not the declaration order, so it must match the C
 	 * struct's member order. Reordering or renaming an entry shifts every later offset.
 	 */
-	protected List<?> getFieldOrder() {
+	protected List<String> getFieldOrder() {
 		return Arrays.asList("m_iStartPreset", "m_TrackRegion", "m_iScene", "m_iWeekDay", "m_timeSeg");
 	}
 
