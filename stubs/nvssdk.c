@@ -160,13 +160,6 @@ int NetClient_SetNotifyFunction_V4(MAIN_NOTIFY_V4 main_notify, ALARM_NOTIFY_V4 a
 	return RET_SUCCESS;
 }
 
-int NetClient_SetComRecvNotify_V4(COMRECV_NOTIFY_V4 comrecv_notify)
-{
-	if (!started) return RET_NVD_UNINIT;
-	comNotify = comrecv_notify;
-	return RET_SUCCESS;
-}
-
 /* ---- logon ---- */
 
 int NetClient_Logon(const char *pszCenterIP, const char *pszCenterPort, const char *pszDeviceId,
