@@ -102,7 +102,9 @@ static Logon *logonOf(int id)
 	return id >= 0 && id < MAX_LOGON && logons[id].used ? &logons[id] : NULL;
 }
 
-/* a free slot of a table of MAX_ITEMS entries whose first member is "used", or -1 */
+/* Tables of MAX_ITEMS entries whose first member is "used". FREE_SLOT sets index to a free
+ * entry, or returns RET_NVD_NO_IDLE_ITEM from the calling function when there is none. */
+#define IN_USE(table, index) ((index) >= 0 && (index) < MAX_ITEMS && table[index].used)
 #define FREE_SLOT(table, index) \
 	for (index = 0; index < MAX_ITEMS && table[index].used; index++) {} \
 	if (index == MAX_ITEMS) return RET_NVD_NO_IDLE_ITEM
@@ -192,6 +194,10 @@ int NetClient_Logoff(int wChannel)
 	for (i = 0; i < MAX_ITEMS; i++) {
 		if (connections[i].used && connections[i].logon == wChannel) connections[i].used = 0;
 		if (talks[i].used && talks[i].logon == wChannel) talks[i].used = 0;
+		if (configs[i].used && configs[i].logon == wChannel) {
+			free(configs[i].data);
+			memset(&configs[i], 0, sizeof configs[i]);
+		}
 	}
 	free(logon->files);
 	memset(logon, 0, sizeof *logon);
@@ -234,7 +240,7 @@ int NetClient_StartRecv_V5(int *lpWaitId, tagNetClientPara *ncPara, int nTimeout
 int NetClient_StopRecv(int wChannel)
 {
 	if (!started) return RET_NVD_UNINIT;
-	if (wChannel < 0 || wChannel >= MAX_ITEMS || !connections[wChannel].used) return RET_NVD_INVALIDID;
+	if (!IN_USE(connections, wChannel)) return RET_NVD_INVALIDID;
 	connections[wChannel].used = 0;
 	return RET_SUCCESS;
 }
@@ -401,7 +407,7 @@ int NetClient_NetFileDownloadFile(int *DLHandle, int iUserID, const char *sRemot
 int NetClient_NetFileGetDownloadPos(int iDLHandle, int *ActSize, int *TotalSize)
 {
 	if (!started) return RET_NVD_UNINIT;
-	if (iDLHandle < 0 || iDLHandle >= MAX_ITEMS || !downloads[iDLHandle].used) return RET_NVD_INVALIDID;
+	if (!IN_USE(downloads, iDLHandle)) return RET_NVD_INVALIDID;
 	if (ActSize) *ActSize = downloads[iDLHandle].done;
 	if (TotalSize) *TotalSize = downloads[iDLHandle].total;
 	return RET_SUCCESS;
@@ -410,7 +416,7 @@ int NetClient_NetFileGetDownloadPos(int iDLHandle, int *ActSize, int *TotalSize)
 int NetClient_NetFileStopDownloadFile(int iDLHandle)
 {
 	if (!started) return RET_NVD_UNINIT;
-	if (iDLHandle < 0 || iDLHandle >= MAX_ITEMS || !downloads[iDLHandle].used) return RET_NVD_INVALIDID;
+	if (!IN_USE(downloads, iDLHandle)) return RET_NVD_INVALIDID;
 	downloads[iDLHandle].used = 0;
 	return RET_SUCCESS;
 }
@@ -480,7 +486,7 @@ int NetClient_InterTalkEnd(int iTalkHandle, char sAudioFlag)
 {
 	(void)sAudioFlag;
 	if (!started) return RET_NVD_UNINIT;
-	if (iTalkHandle < 0 || iTalkHandle >= MAX_ITEMS || !talks[iTalkHandle].used) return RET_NVD_INVALIDID;
+	if (!IN_USE(talks, iTalkHandle)) return RET_NVD_INVALIDID;
 	talks[iTalkHandle].used = 0;
 	return RET_SUCCESS;
 }
