@@ -397,6 +397,7 @@ int NetClient_NetFileDownloadFile(int *DLHandle, int iUserID, const char *sRemot
 	nameLength = strlen(file->cFileName);
 	downloads[id].used = 1;
 	downloads[id].total = file->iFileSize;
+	downloads[id].done = 0;
 	for (i = 0; i < file->iFileSize && fputc(file->cFileName[i % nameLength], out) != EOF; i++)
 		downloads[id].done++;
 	fclose(out);

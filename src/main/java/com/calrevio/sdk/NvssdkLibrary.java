@@ -31,6 +31,10 @@ import java.nio.ShortBuffer;
  * JNA binding of the nvssdk native library. Sets up the native library
  * loading and declares integer constants used by the SDK.
  */
+/**
+ * static-access only silences compiler warnings when these static fields are reached through an
+ * instance expression instead of through the type name; it has no effect at run time.
+ */
 @SuppressWarnings("static-access")
 public interface NvssdkLibrary extends Library {
 
@@ -2449,10 +2453,6 @@ public interface NvssdkLibrary extends Library {
  * alongside the group it is paired with.
  */
 
-/**
- * static-access only silences compiler warnings when these static fields are reached through an
- * instance expression instead of through the type name; it has no effect at run time.
- */
 	/**
 	 * Picture selectors start at 1, not 0, and their values 1 to 3 are the same numbers as
 	 * ONLY_VIDEO, ONLY_AUDIO and VIDEO_AUDIO below, so the int alone cannot tell which group a
@@ -14025,7 +14025,7 @@ public static final int PARA_PRESSURE_UP_LIMIT_ALARMLINK_SOUND = 11517;// 本地
         void apply(int logon_index, Pointer pBuffer, int nBufferSize, int nChanne, Pointer pUserData);
     }
     /**
-     * The same shape as DECYUV_NOTIFY_V4 below, but the two are distinct Java types, so an object
+     * The same shape as DECYUV_NOTIFY_V4 above, but the two are distinct Java types, so an object
      * implementing one cannot be passed where the other is declared.
      */
     interface DECYUV_NOTIFY extends Callback {

@@ -93,6 +93,13 @@ public class ConfigRecordingTest extends DeviceTestBase {
 		assertEquals(0, sdk.NetClient_NetFileStopDownloadFile(handle.get(0)));
 		assertTrue(sdk.NetClient_NetFileGetDownloadPos(handle.get(0), done, size) < 0);
 
+		File second = new File(folder.getRoot(), "second");
+		assertEquals(0, sdk.NetClient_NetFileDownloadFile(handle, device, text(Native.toString(files[1].cFileName)), text(second.getPath()), 2, 0, 0));
+		assertEquals(0, sdk.NetClient_NetFileGetDownloadPos(handle.get(0), done, size));
+		assertEquals(files[1].iFileSize, size.get(0));
+		assertEquals(files[1].iFileSize, done.get(0));
+		assertEquals(files[1].iFileSize, Files.size(second.toPath()));
+
 		File unknown = new File(folder.getRoot(), "unknown");
 		assertTrue(sdk.NetClient_NetFileDownloadFile(handle, device, text("no-such-recording"), text(unknown.getPath()), 2, 0, 0) < 0);
 		assertFalse(unknown.exists());
