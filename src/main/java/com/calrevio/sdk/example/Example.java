@@ -113,10 +113,11 @@ public class Example {
 			if (SDK.NetClient_NetFileDownloadFile(download, logon, text(name), text(local.getPath()), 0, 0, 0) == 0) {
 				IntBuffer done = IntBuffer.allocate(1);
 				IntBuffer size = IntBuffer.allocate(1);
+				int position;
 				do {
 					Thread.sleep(100);
-					SDK.NetClient_NetFileGetDownloadPos(download.get(0), done, size);
-				} while (done.get(0) < size.get(0));
+					position = SDK.NetClient_NetFileGetDownloadPos(download.get(0), done, size);
+				} while (position == 0 && done.get(0) < size.get(0));
 				System.out.println("downloaded " + name + " to " + local + ": " + done.get(0) + " of " + size.get(0) + " bytes");
 				SDK.NetClient_NetFileStopDownloadFile(download.get(0));
 			}
