@@ -34,10 +34,10 @@ public class tagCalibrationPicStream extends Structure<tagCalibrationPicStream, 
      */
     public int iSize;
     /**
-     * Each ByReference element occupies one native pointer slot. The two slots sit back to back,
+     * Each ByReference element occupies one native pointer slot. The C struct holds a single slot,
      * and the array length is part of the layout.
      */
-    public tagCalibrationPicData.ByReference[] ptCalibrationPicData = new tagCalibrationPicData.ByReference[2];
+    public tagCalibrationPicData.ByReference[] ptCalibrationPicData = new tagCalibrationPicData.ByReference[1];
     public tagCalibrationPicStream() {
         super();
     }
@@ -57,7 +57,7 @@ public class tagCalibrationPicStream extends Structure<tagCalibrationPicStream, 
         // picture record.
         this.iPicCount = iPicCount;
         this.iSize = iSize;
-        // Exactly 2 elements are required, since the layout reserves two pointer slots. The
+        // Exactly 1 element is required, since the layout reserves one pointer slot. The
         // caller's array is stored, not copied.
         if ((ptCalibrationPicData.length != this.ptCalibrationPicData.length)) throw new IllegalArgumentException("Wrong array size !");
         this.ptCalibrationPicData = ptCalibrationPicData;
