@@ -34,7 +34,7 @@ struct tagFaceQuery
 public class tagFaceQuery extends Structure<tagFaceQuery, tagFaceQuery.ByValue, tagFaceQuery.ByReference> {
 	/**
 	 * Each byte[] length below fixes the native layout. With 4-byte int alignment the struct is
-	 * 460 bytes: 24 for the first six ints plus the arrays and the remaining ints.
+	 * 464 bytes: 24 for the first six ints plus the arrays, padding and the remaining ints.
 	 */
 	public int iSize;
 	public int iChanNo;
@@ -46,7 +46,7 @@ public class tagFaceQuery extends Structure<tagFaceQuery, tagFaceQuery.ByValue, 
 	 * Text is copied byte for byte with no terminator added, so a value must leave room for a NUL
 	 * inside the array.
 	 */
-	public byte[] cName = new byte[64];			// char
+	public byte[] cName = new byte[65];			// char
 	public int iSex;
 	public byte[] cBirthStart = new byte[16];		// char
 	public byte[] cBirthEnd = new byte[16];			// char
