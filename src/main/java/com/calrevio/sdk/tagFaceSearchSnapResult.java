@@ -83,12 +83,12 @@ public class tagFaceSearchSnapResult extends Structure<tagFaceSearchSnapResult, 
 	public	tagVcaFileAttr 				tPicSnap;   
 	public	tagVcaFileAttr 				tPicNeg;   
 	/**
-	 * Three fixed 64-byte arrays add 192 bytes. Their lengths must not change, or the struct size
+	 * Two fixed 64-byte arrays and a 32-byte name add 160 bytes. Their lengths must not change, or the struct size
 	 * no longer matches the native one.
 	 */
 	public	byte	cLibUUID[] = new byte[64];
 	public	byte	cFaceUUID[] = new byte[64];
-	public	byte	cName[] = new byte[64];
+	public	byte	cName[] = new byte[32];
 
 	@Override
 	protected tagFaceSearchSnapResult.ByReference newByReference() {
