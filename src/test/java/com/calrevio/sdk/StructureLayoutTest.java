@@ -3,6 +3,7 @@ package com.calrevio.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.jna.Native;
 import com.sun.jna.Structure;
 
 import java.io.File;
@@ -46,6 +47,16 @@ public class StructureLayoutTest {
 		}
 		assertTrue("structures found: " + checked, checked > 1000);
 		assertTrue(failures.size() + " structures fail: " + failures, failures.isEmpty());
+	}
+
+	@Test
+	public void arraysTakeTheLengthsOfTheNativeDeclarations() {
+		// cName[MAX_FACE_TEXT_LEN+1] beside cCertNum[MAX_FACE_TEXT_LEN] of 64, padded to the next int
+		assertEquals(464, new tagFaceQuery().size());
+		// two 64-byte ids and cName[32] after two embedded times and two file attributes
+		assertEquals(900, new tagFaceSearchSnapResult().size());
+		// three ints and a single tagCalibrationPicData pointer
+		assertEquals(Native.POINTER_SIZE == 8 ? 24 : 16, new tagCalibrationPicStream().size());
 	}
 
 	private static void check(Class<?> type) throws Exception {
