@@ -12,30 +12,30 @@ import java.util.List;
  */
 public class NVS_STORAGEDEV extends Structure<NVS_STORAGEDEV, NVS_STORAGEDEV.ByValue, NVS_STORAGEDEV.ByReference> {
 	/** 大小 8 */
-	public NVS_DISKINFO m_strctSATA[] = new NVS_DISKINFO[(int)8];
+	public NVS_DISKINFO m_strctSATA[] = new NVS_DISKINFO[8];
 	/**
 	 * 大小 4<br>
 	 * USB备份使用
 	 */
-	public NVS_DISKINFO m_strctUSB[] = new NVS_DISKINFO[(int)4];
+	public NVS_DISKINFO m_strctUSB[] = new NVS_DISKINFO[4];
 	/** 大小 1 */
-	public NVS_DISKINFO m_strctNFS[] = new NVS_DISKINFO[(int)1];
+	public NVS_DISKINFO m_strctNFS[] = new NVS_DISKINFO[1];
 	/** 大小 1 */
-	public NVS_DISKINFO m_strctESATA[] = new NVS_DISKINFO[(int)1];
+	public NVS_DISKINFO m_strctESATA[] = new NVS_DISKINFO[1];
 	/** 大小 1 */
-	public NVS_DISKINFO m_strctSD[] = new NVS_DISKINFO[(int)1];
+	public NVS_DISKINFO m_strctSD[] = new NVS_DISKINFO[1];
 	/** 大小 8 */
-	public NVS_DISKINFO m_strctSATA_EX[] = new NVS_DISKINFO[(int)8];
+	public NVS_DISKINFO m_strctSATA_EX[] = new NVS_DISKINFO[8];
 	/** 大小 16 */
-	public NVS_DISKINFO m_tVD[] = new NVS_DISKINFO[(int)16];
+	public NVS_DISKINFO m_tVD[] = new NVS_DISKINFO[16];
 	/** 大小 8 */
-	public NVS_DISKINFO m_tIPSAN[] = new NVS_DISKINFO[(int)8];
+	public NVS_DISKINFO m_tIPSAN[] = new NVS_DISKINFO[8];
 	/** 大小 100 */
-	public NVS_DISKINFO m_tSata[] = new NVS_DISKINFO[(int)100];
+	public NVS_DISKINFO m_tSata[] = new NVS_DISKINFO[100];
 	/** 大小 72 */
-	public NVS_DISKINFO m_tSBOD[] = new NVS_DISKINFO[(int)72];
+	public NVS_DISKINFO m_tSBOD[] = new NVS_DISKINFO[72];
 	/** 大小 100 */
-	public NVS_DISKINFO m_tVdEx[] = new NVS_DISKINFO[(int)100];
+	public NVS_DISKINFO m_tVdEx[] = new NVS_DISKINFO[100];
 	/**
 	 * No constructor takes arrays. A reassigned field must keep its length or every later array
 	 * shifts. New Java arrays start with null entries.

@@ -31,7 +31,7 @@ public class ReportFormResult extends Structure<ReportFormResult, ReportFormResu
 	 * Holds MAX_REPORT_NUM (80) RecordReport entries inline. The length fixes the native size and
 	 * must stay 80.
 	 */
-	public RecordReport[] tReport = new RecordReport[(int)80];
+	public RecordReport[] tReport = new RecordReport[80];
 	public int iType;
 	public int iQueryType;
 	public ReportFormResult() {

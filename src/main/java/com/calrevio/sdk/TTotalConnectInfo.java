@@ -11,7 +11,7 @@ public class TTotalConnectInfo extends Structure<TTotalConnectInfo, TTotalConnec
 	 * The 128-entry length is part of the native layout. The array is sized once here and must
 	 * keep that length.
 	 */
-	public TChannelConnectInfo connInfo[] = new TChannelConnectInfo[(int)128];
+	public TChannelConnectInfo connInfo[] = new TChannelConnectInfo[128];
 	public TTotalConnectInfo() {
 		super();
 	}

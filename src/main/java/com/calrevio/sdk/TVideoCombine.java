@@ -12,7 +12,7 @@ public class TVideoCombine extends Structure<TVideoCombine, TVideoCombine.ByValu
 	/**
 	 * The 300 bytes are stored inline in the native structure, right after the two ints.
 	 */
-	public byte cChannelID[] = new byte[(int)300];
+	public byte cChannelID[] = new byte[300];
 	public TVideoCombine() {
 		super();
 	}

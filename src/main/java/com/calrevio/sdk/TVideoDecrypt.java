@@ -12,7 +12,7 @@ public class TVideoDecrypt extends Structure<TVideoDecrypt, TVideoDecrypt.ByValu
 	 * The 17 bytes sit between iChannel and iStreamNo, so resizing this array moves the native
 	 * offset of iStreamNo.
 	 */
-	public byte cDecryptKey[] = new byte[(int)17];
+	public byte cDecryptKey[] = new byte[17];
 	public int iStreamNo;
 	public TVideoDecrypt() {
 		super();

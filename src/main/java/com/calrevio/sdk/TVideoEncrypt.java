@@ -13,7 +13,7 @@ public class TVideoEncrypt extends Structure<TVideoEncrypt, TVideoEncrypt.ByValu
 	/** 加密模式*，加密模式0:不加密，1:AES128, 2:AES256 申请  录像加密 AES256的时候，使用combo接口，以此类推 */
 	public int iMode;
 	/** 加密密码位数为16 */
-	public byte cPassword[] = new byte[(int)17];
+	public byte cPassword[] = new byte[17];
 	public TVideoEncrypt() {
 		super();
 	}

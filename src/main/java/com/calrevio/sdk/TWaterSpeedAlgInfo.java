@@ -10,7 +10,7 @@ public class TWaterSpeedAlgInfo extends Structure<TWaterSpeedAlgInfo, TWaterSpee
 	/**
 	 * Exactly two point structures are stored inline at 8 bytes each, 16 bytes in total.
 	 */
-	public TWSPointInfo point[] = new TWSPointInfo[(int)2];
+	public TWSPointInfo point[] = new TWSPointInfo[2];
 	public TWaterSpeedAlgInfo() {
 		super();
 	}

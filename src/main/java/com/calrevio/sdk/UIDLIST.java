@@ -12,7 +12,7 @@ public class UIDLIST extends Structure<UIDLIST, UIDLIST.ByValue, UIDLIST.ByRefer
 	 * 5000 ints inline take 20000 bytes. With the 4 bytes of iCount, each instance is 20004 bytes
 	 * natively.
 	 */
-	public int uiID[] = new int[(int)5000];
+	public int uiID[] = new int[5000];
 	public UIDLIST() {
 		super();
 	}

@@ -12,7 +12,7 @@ public class USER_AUTHORITY extends Structure<USER_AUTHORITY, USER_AUTHORITY.ByV
 	 * 27 AUTHORITY_INFO entries follow iNeedSize inline, so changing the count changes the native
 	 * size.
 	 */
-	public AUTHORITY_INFO strAutInfo[] = new AUTHORITY_INFO[(int)27];
+	public AUTHORITY_INFO strAutInfo[] = new AUTHORITY_INFO[27];
 	public USER_AUTHORITY() {
 		super();
 	}

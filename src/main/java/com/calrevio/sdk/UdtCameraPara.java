@@ -22,7 +22,7 @@ public class UdtCameraPara extends Structure<UdtCameraPara, UdtCameraPara.ByValu
 	 * 预留，暂时不用<br>
 	 * C type : ff64_t ATL_ALIGN(16) *
 	 */
-	public double af64K[] = new double[(int)12];
+	public double af64K[] = new double[12];
 	public UdtCameraPara() {
 		super();
 	}

@@ -14,7 +14,7 @@ public class tagLedDevReply extends Structure<tagLedDevReply, tagLedDevReply.ByV
 	public int iSize;
 	public int iChanNo;
 	public int iActionType;
-	public byte[] cLedDevNo=new byte[(int)64];
+	public byte[] cLedDevNo=new byte[64];
 	public int iActionResult;
 	public tagLedDevReply() {
 		super();

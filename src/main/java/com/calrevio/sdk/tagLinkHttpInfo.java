@@ -14,14 +14,14 @@ public class tagLinkHttpInfo extends Structure<tagLinkHttpInfo, tagLinkHttpInfo.
 	public int iBufSize;
 	public int iIndex;
 	public int iEnable;
-	public byte[] cRecordName=new byte[(int)32];
-	public byte[] cRecordDecription=new byte[(int)64];
-	public byte[] cUserName=new byte[(int)32];
-	public byte[] cUserPassword=new byte[(int)32];
-	public byte[] cIpAddress=new byte[(int)64];
+	public byte[] cRecordName=new byte[32];
+	public byte[] cRecordDecription=new byte[64];
+	public byte[] cUserName=new byte[32];
+	public byte[] cUserPassword=new byte[32];
+	public byte[] cIpAddress=new byte[64];
 	public int iPort;
 	public int iParamNum;
-	public byte[] cParam=new byte[(int)256];
+	public byte[] cParam=new byte[256];
 	public tagLinkHttpInfo() {
 		super();
 	}

@@ -12,7 +12,7 @@ import java.util.List;
 public class tagLocalSDKPath extends Structure<tagLocalSDKPath, tagLocalSDKPath.ByValue, tagLocalSDKPath.ByReference > {
 	public int iSize;
 	public int iType;
-	public byte[] cPath=new byte[(int)260];
+	public byte[] cPath=new byte[260];
 	public tagLocalSDKPath() {
 		super();
 	}

@@ -14,7 +14,7 @@ public class tagLocalSnapSchedule extends Structure<tagLocalSnapSchedule, tagLoc
 	public int iSize;
 	public int iWeekDay;
 	/// C type : NVS_SCHEDTIME[4]
-	public NVS_SCHEDTIME[] tTimeSeg=new NVS_SCHEDTIME[(int)4];
+	public NVS_SCHEDTIME[] tTimeSeg=new NVS_SCHEDTIME[4];
 	public int iDevType;
 	public tagLocalSnapSchedule() {
 		super();

@@ -14,7 +14,7 @@ public class tagLocate3DPosition extends Structure<tagLocate3DPosition, tagLocat
 	public int iBufSize;
 	public int iPointNum;
 	/// C type : vca_TPoint[2]
-	public vca_TPoint[] tPoint=new vca_TPoint[(int)2];
+	public vca_TPoint[] tPoint=new vca_TPoint[2];
 	public tagLocate3DPosition() {
 		super();
 	}

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public class tagLogonActiveServer extends Structure<tagLogonActiveServer, tagLogonActiveServer.ByValue, tagLogonActiveServer.ByReference > {
 	public int iSize;
-	public byte[] cUserName=new byte[(int)16];
-	public byte[] cUserPwd=new byte[(int)16];
-	public byte[] cProductID=new byte[(int)32];
+	public byte[] cUserName=new byte[16];
+	public byte[] cUserPwd=new byte[16];
+	public byte[] cProductID=new byte[32];
 	public tagLogonActiveServer() {
 		super();
 	}

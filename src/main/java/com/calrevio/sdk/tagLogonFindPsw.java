@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class tagLogonFindPsw extends Structure<tagLogonFindPsw, tagLogonFindPsw.ByValue, tagLogonFindPsw.ByReference > {
 	public int iSize;
-	public byte[] cNvsIP=new byte[(int)32];
+	public byte[] cNvsIP=new byte[32];
 	public int iNvsPort;
 	public tagLogonFindPsw() {
 		super();

@@ -13,7 +13,7 @@ public class tagMacAddrFilter extends Structure<tagMacAddrFilter, tagMacAddrFilt
 	public int iSize;
 	public int iFilterType;
 	public int iMacCount;
-	public byte[] cMacAddr=new byte[(int)2048];
+	public byte[] cMacAddr=new byte[2048];
 	public tagMacAddrFilter() {
 		super();
 	}
